@@ -139,13 +139,10 @@ public class Time implements Serializable, XiVisitable, CopyTo, Copyable, Equals
 	}
 
 	/**
-	 * Order is visitTime, then the nested time when present, then endVisitTime.
+	 * A leaf: the time value is an attribute, so endVisitTime follows visitTime directly.
 	 */
 	public void acceptVoid(XiVisitor visitor) {
 		visitor.visitTime(this);
-		if (getTime() != null) {
-			((XiVisitable) getTime()).acceptVoid(visitor);
-		}
 		visitor.endVisitTime(this);
 	}
 }

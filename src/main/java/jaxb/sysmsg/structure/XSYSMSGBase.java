@@ -664,15 +664,9 @@ public abstract class XSYSMSGBase implements Serializable, XiVisitable, CopyTo, 
                 @Override
                 public void acceptVoid(final XiVisitor visitor)
                 {
-                         // visitShow is called before the bounds and endVisitShow after them, so
-                         // the visitor sees a bracketing pair around any nested calls.
+                         // The bounds are attributes, not visitable children, so the pair is
+                         // called back to back.
                          visitor.visitShow(this);
-                        if (getFrom()!= null) {
-                                ((XiVisitable) this.getFrom()).acceptVoid(visitor);
-                        }
-                        if (getTo()!= null) {
-                                ((XiVisitable) this.getTo()).acceptVoid(visitor);
-                        }
                          visitor.endVisitShow(this);
                 }
 

@@ -37,8 +37,8 @@ public class McLanguageVersion implements MiLanguageVersion {
 		} else {
 			major = valueOf(versionStr.substring(0, dotIndex));
 			minor = valueOf(versionStr.substring(dotIndex + 1, versionStr.length()));
-			checkVersion();
 		}
+		checkVersion();
 	}
 
 	public McLanguageVersion(int major, int minor) {
