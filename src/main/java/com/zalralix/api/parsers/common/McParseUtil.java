@@ -95,7 +95,7 @@ public final class McParseUtil {
 			return parseStream(fileInputStream, packageName,
 					schemaBundle, schemaPath, fileName);
 		} catch (FileNotFoundException fnfe) {
-			throw new McParseFailedException("File '" + fileName + "'not found", fnfe);
+			throw new McParseFailedException("File '" + fileName + "' not found", fnfe);
 		}
 	}
 

@@ -2,15 +2,26 @@ package com.zalralix.api.parsers.example;
 
 import com.zalralix.api.parsers.common.McParseUtil;
 
+import java.io.File;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Paths;
+import java.util.Collections;
+import java.util.ServiceLoader;
+
+import org.eclipse.core.runtime.Path;
+import org.osgi.framework.Bundle;
+import org.osgi.framework.Constants;
+import org.osgi.framework.launch.Framework;
+import org.osgi.framework.launch.FrameworkFactory;
 
 /**
  * Example: parses a document file in a named language with its shipped schema, then prints the
- * tree and the element types that a visitor visits, in order.
+ * tree and the element types that a visitor visits, in order. Given the library's bundle jar as
+ * well, it starts an OSGi framework, installs the jar and parses the file again with the schema
+ * found in that bundle, through parseFile, parseBytes and parseString.
  * <p>
- * Usage: McParseExample &lt;language&gt; &lt;file&gt;, for example McParseExample mcpl settings.xml
+ * Usage: McParseExample &lt;language&gt; &lt;file&gt; [&lt;bundle jar&gt;], for example McParseExample mcpl settings.xml
  */
 public final class McParseExample {
 
@@ -41,6 +52,30 @@ public final class McParseExample {
 			break;
 		default:
 			throw new IllegalArgumentException("Unknown language: " + language);
+		}
+		if (args.length > 2) {
+			parseInBundle(language, args[1], args[2], root);
+		}
+	}
+
+	private static void parseInBundle(String language, String file, String bundleJar, Object root) throws Exception {
+		File storage = Files.createTempDirectory("osgi-storage").toFile();
+		Framework framework = ServiceLoader.load(FrameworkFactory.class).iterator().next()
+				.newFramework(Collections.singletonMap(Constants.FRAMEWORK_STORAGE, storage.getPath()));
+		framework.start();
+		try {
+			Bundle bundle = framework.getBundleContext().installBundle(new File(bundleJar).toURI().toString());
+			String packageName = "jaxb." + language + ".structure";
+			Path schemaPath = new Path("schemas/" + language + ".xsd");
+			Object fromFile = McParseUtil.parseFile(file, packageName, bundle, schemaPath);
+			byte[] bytes = Files.readAllBytes(Paths.get(file));
+			Object fromBytes = McParseUtil.parseBytes(bytes, packageName, bundle, schemaPath, file);
+			Object fromString = McParseUtil.parseString(new String(bytes), packageName, bundle, schemaPath, file);
+			System.out.println("bundle " + bundle.getSymbolicName() + ": parseFile, parseBytes and parseString trees equal: "
+					+ (fromFile.equals(fromBytes) && fromBytes.equals(fromString)) + ", equal to the classpath parse: " + fromFile.equals(root));
+		} finally {
+			framework.stop();
+			framework.waitForStop(10000);
 		}
 	}
 }
