@@ -31,6 +31,14 @@ public final class McParseExample {
 				}
 			});
 			break;
+		case "mcsl":
+			((jaxb.mcsl.structure.XiVisitable) root).acceptVoid(new jaxb.mcsl.structure.XVisitorImpl() {
+				@Override
+				public void visitDefault(jaxb.mcsl.structure.XiVisitable xObject) {
+					System.out.println("visit " + xObject.getClass().getSimpleName());
+				}
+			});
+			break;
 		case "sysmsg":
 			((jaxb.sysmsg.structure.XiVisitable) root).acceptVoid(new jaxb.sysmsg.structure.XVisitorImpl() {
 				@Override
