@@ -39,6 +39,17 @@ public final class McParseExample {
 				}
 			});
 			break;
+		case "mnsl":
+			// mnsl has no XVisitorImpl: a proxy prints each visit call.
+			((jaxb.mnsl.structure.XiVisitable) root).acceptVoid((jaxb.mnsl.structure.XiVisitor) java.lang.reflect.Proxy.newProxyInstance(
+					jaxb.mnsl.structure.XiVisitor.class.getClassLoader(), new Class<?>[] { jaxb.mnsl.structure.XiVisitor.class },
+					(proxy, method, methodArgs) -> {
+						if (method.getName().startsWith("visit")) {
+							System.out.println("visit " + methodArgs[0].getClass().getSimpleName());
+						}
+						return null;
+					}));
+			break;
 		default:
 			throw new IllegalArgumentException("Unknown language: " + language);
 		}
