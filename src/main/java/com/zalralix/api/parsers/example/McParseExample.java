@@ -39,6 +39,14 @@ public final class McParseExample {
 				}
 			});
 			break;
+		case "mmsl":
+			((jaxb.mmsl.structure.XiVisitable) root).acceptVoid(new jaxb.mmsl.structure.XVisitorImpl() {
+				@Override
+				public void visitDefault(jaxb.mmsl.structure.XiVisitable xObject) {
+					System.out.println("visit " + xObject.getClass().getSimpleName());
+				}
+			});
+			break;
 		default:
 			throw new IllegalArgumentException("Unknown language: " + language);
 		}

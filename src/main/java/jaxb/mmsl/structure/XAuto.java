@@ -1,0 +1,145 @@
+package jaxb.mmsl.structure;
+
+import java.io.Serializable;
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.List;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlElements;
+import javax.xml.bind.annotation.XmlType;
+
+import org.apache.commons.lang.builder.EqualsBuilder;
+import org.apache.commons.lang.builder.HashCodeBuilder;
+import org.apache.commons.lang.builder.ToStringBuilder;
+import org.jvnet.jaxb2_commons.lang.CopyTo;
+import org.jvnet.jaxb2_commons.lang.Copyable;
+import org.jvnet.jaxb2_commons.lang.Equals;
+import org.jvnet.jaxb2_commons.lang.HashCode;
+import org.jvnet.jaxb2_commons.lang.ToString;
+import org.jvnet.jaxb2_commons.lang.builder.CopyBuilder;
+import org.jvnet.jaxb2_commons.lang.builder.JAXBCopyBuilder;
+import org.jvnet.jaxb2_commons.lang.builder.JAXBEqualsBuilder;
+import org.jvnet.jaxb2_commons.lang.builder.JAXBHashCodeBuilder;
+import org.jvnet.jaxb2_commons.lang.builder.JAXBToStringBuilder;
+
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "XAuto", propOrder = {
+	"workspaceOrWorkspaceRefOrIf"
+})
+public class XAuto implements Serializable, XiVisitable, CopyTo, Copyable, Equals, HashCode, ToString {
+
+	private static final long serialVersionUID = 1L;
+	@XmlElements({
+		@XmlElement(name = "Workspace", type = XWorkspace.class),
+		@XmlElement(name = "WorkspaceRef", type = XWorkspaceRef.class),
+		@XmlElement(name = "If", type = XAutoIf.class),
+		@XmlElement(name = "ElseIf", type = XAutoElseIf.class),
+		@XmlElement(name = "Else", type = XAutoElse.class)
+	})
+	protected List<Serializable> workspaceOrWorkspaceRefOrIf;
+
+	public List<Serializable> getWorkspaceOrWorkspaceRefOrIf() {
+		if (workspaceOrWorkspaceRefOrIf == null) {
+			workspaceOrWorkspaceRefOrIf = new ArrayList<Serializable>();
+		}
+		return this.workspaceOrWorkspaceRefOrIf;
+	}
+
+	public void toString(ToStringBuilder toStringBuilder) {
+		toStringBuilder.append("workspaceOrWorkspaceRefOrIf", getWorkspaceOrWorkspaceRefOrIf());
+	}
+
+	@Override
+	public String toString() {
+		final ToStringBuilder toStringBuilder = new JAXBToStringBuilder(this);
+		toString(toStringBuilder);
+		return toStringBuilder.toString();
+	}
+
+	public Object copyTo(Object target, CopyBuilder copyBuilder) {
+		final XAuto copy = ((target == null) ? ((XAuto) createCopy()) : ((XAuto) target));
+		if ((workspaceOrWorkspaceRefOrIf != null) && (!workspaceOrWorkspaceRefOrIf.isEmpty())) {
+			@SuppressWarnings("unchecked")
+			List<Serializable> copyWorkspaceOrWorkspaceRefOrIf = ((List<Serializable>) copyBuilder.copy(getWorkspaceOrWorkspaceRefOrIf()));
+			copy.workspaceOrWorkspaceRefOrIf = null;
+			copy.getWorkspaceOrWorkspaceRefOrIf().addAll(copyWorkspaceOrWorkspaceRefOrIf);
+		} else {
+			copy.workspaceOrWorkspaceRefOrIf = null;
+		}
+		return copy;
+	}
+
+	@Override
+	public Object copyTo(Object target) {
+		return copyTo(target, new JAXBCopyBuilder());
+	}
+
+	public Object createCopy() {
+		return new XAuto();
+	}
+
+	public void equals(Object object, EqualsBuilder equalsBuilder) {
+		if (!(object instanceof XAuto)) {
+			equalsBuilder.appendSuper(false);
+			return;
+		}
+		if (this == object) {
+			return;
+		}
+		final XAuto that = ((XAuto) object);
+		equalsBuilder.append(getWorkspaceOrWorkspaceRefOrIf(), that.getWorkspaceOrWorkspaceRefOrIf());
+	}
+
+	@Override
+	public boolean equals(Object object) {
+		if (!(object instanceof XAuto)) {
+			return false;
+		}
+		if (this == object) {
+			return true;
+		}
+		final EqualsBuilder equalsBuilder = new JAXBEqualsBuilder();
+		equals(object, equalsBuilder);
+		return equalsBuilder.isEquals();
+	}
+
+	public void hashCode(HashCodeBuilder hashCodeBuilder) {
+		hashCodeBuilder.append(getWorkspaceOrWorkspaceRefOrIf());
+	}
+
+	@Override
+	public int hashCode() {
+		final HashCodeBuilder hashCodeBuilder = new JAXBHashCodeBuilder();
+		hashCode(hashCodeBuilder);
+		return hashCodeBuilder.toHashCode();
+	}
+
+	public XAuto withWorkspaceOrWorkspaceRefOrIf(Serializable... values) {
+		if (values != null) {
+			for (Serializable value : values) {
+				getWorkspaceOrWorkspaceRefOrIf().add(value);
+			}
+		}
+		return this;
+	}
+
+	public XAuto withWorkspaceOrWorkspaceRefOrIf(Collection<Serializable> values) {
+		if (values != null) {
+			getWorkspaceOrWorkspaceRefOrIf().addAll(values);
+		}
+		return this;
+	}
+
+	@Override
+	public void acceptVoid(XiVisitor visitor) {
+		visitor.visitXAuto(this);
+		for (Object child : getWorkspaceOrWorkspaceRefOrIf()) {
+			((XiVisitable) child).acceptVoid(visitor);
+		}
+		visitor.endVisitXAuto(this);
+	}
+
+}

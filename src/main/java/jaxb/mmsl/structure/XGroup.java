@@ -1,0 +1,145 @@
+package jaxb.mmsl.structure;
+
+import java.io.Serializable;
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.List;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlElements;
+import javax.xml.bind.annotation.XmlType;
+
+import org.apache.commons.lang.builder.EqualsBuilder;
+import org.apache.commons.lang.builder.HashCodeBuilder;
+import org.apache.commons.lang.builder.ToStringBuilder;
+import org.jvnet.jaxb2_commons.lang.CopyTo;
+import org.jvnet.jaxb2_commons.lang.Copyable;
+import org.jvnet.jaxb2_commons.lang.Equals;
+import org.jvnet.jaxb2_commons.lang.HashCode;
+import org.jvnet.jaxb2_commons.lang.ToString;
+import org.jvnet.jaxb2_commons.lang.builder.CopyBuilder;
+import org.jvnet.jaxb2_commons.lang.builder.JAXBCopyBuilder;
+import org.jvnet.jaxb2_commons.lang.builder.JAXBEqualsBuilder;
+import org.jvnet.jaxb2_commons.lang.builder.JAXBHashCodeBuilder;
+import org.jvnet.jaxb2_commons.lang.builder.JAXBToStringBuilder;
+
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "XGroup", propOrder = {
+	"workspaceOrWorkspaceRefOrIf"
+})
+public class XGroup implements Serializable, XiVisitable, CopyTo, Copyable, Equals, HashCode, ToString {
+
+	private static final long serialVersionUID = 1L;
+	@XmlElements({
+		@XmlElement(name = "Workspace", type = XWorkspace.class),
+		@XmlElement(name = "WorkspaceRef", type = XWorkspaceRef.class),
+		@XmlElement(name = "If", type = XGroupIf.class),
+		@XmlElement(name = "ElseIf", type = XGroupElseIf.class),
+		@XmlElement(name = "Else", type = XGroupElse.class)
+	})
+	protected List<Serializable> workspaceOrWorkspaceRefOrIf;
+
+	public List<Serializable> getWorkspaceOrWorkspaceRefOrIf() {
+		if (workspaceOrWorkspaceRefOrIf == null) {
+			workspaceOrWorkspaceRefOrIf = new ArrayList<Serializable>();
+		}
+		return this.workspaceOrWorkspaceRefOrIf;
+	}
+
+	public void toString(ToStringBuilder toStringBuilder) {
+		toStringBuilder.append("workspaceOrWorkspaceRefOrIf", getWorkspaceOrWorkspaceRefOrIf());
+	}
+
+	@Override
+	public String toString() {
+		final ToStringBuilder toStringBuilder = new JAXBToStringBuilder(this);
+		toString(toStringBuilder);
+		return toStringBuilder.toString();
+	}
+
+	public Object copyTo(Object target, CopyBuilder copyBuilder) {
+		final XGroup copy = ((target == null) ? ((XGroup) createCopy()) : ((XGroup) target));
+		if ((workspaceOrWorkspaceRefOrIf != null) && (!workspaceOrWorkspaceRefOrIf.isEmpty())) {
+			@SuppressWarnings("unchecked")
+			List<Serializable> copyWorkspaceOrWorkspaceRefOrIf = ((List<Serializable>) copyBuilder.copy(getWorkspaceOrWorkspaceRefOrIf()));
+			copy.workspaceOrWorkspaceRefOrIf = null;
+			copy.getWorkspaceOrWorkspaceRefOrIf().addAll(copyWorkspaceOrWorkspaceRefOrIf);
+		} else {
+			copy.workspaceOrWorkspaceRefOrIf = null;
+		}
+		return copy;
+	}
+
+	@Override
+	public Object copyTo(Object target) {
+		return copyTo(target, new JAXBCopyBuilder());
+	}
+
+	public Object createCopy() {
+		return new XGroup();
+	}
+
+	public void equals(Object object, EqualsBuilder equalsBuilder) {
+		if (!(object instanceof XGroup)) {
+			equalsBuilder.appendSuper(false);
+			return;
+		}
+		if (this == object) {
+			return;
+		}
+		final XGroup that = ((XGroup) object);
+		equalsBuilder.append(getWorkspaceOrWorkspaceRefOrIf(), that.getWorkspaceOrWorkspaceRefOrIf());
+	}
+
+	@Override
+	public boolean equals(Object object) {
+		if (!(object instanceof XGroup)) {
+			return false;
+		}
+		if (this == object) {
+			return true;
+		}
+		final EqualsBuilder equalsBuilder = new JAXBEqualsBuilder();
+		equals(object, equalsBuilder);
+		return equalsBuilder.isEquals();
+	}
+
+	public void hashCode(HashCodeBuilder hashCodeBuilder) {
+		hashCodeBuilder.append(getWorkspaceOrWorkspaceRefOrIf());
+	}
+
+	@Override
+	public int hashCode() {
+		final HashCodeBuilder hashCodeBuilder = new JAXBHashCodeBuilder();
+		hashCode(hashCodeBuilder);
+		return hashCodeBuilder.toHashCode();
+	}
+
+	public XGroup withWorkspaceOrWorkspaceRefOrIf(Serializable... values) {
+		if (values != null) {
+			for (Serializable value : values) {
+				getWorkspaceOrWorkspaceRefOrIf().add(value);
+			}
+		}
+		return this;
+	}
+
+	public XGroup withWorkspaceOrWorkspaceRefOrIf(Collection<Serializable> values) {
+		if (values != null) {
+			getWorkspaceOrWorkspaceRefOrIf().addAll(values);
+		}
+		return this;
+	}
+
+	@Override
+	public void acceptVoid(XiVisitor visitor) {
+		visitor.visitXGroup(this);
+		for (Object child : getWorkspaceOrWorkspaceRefOrIf()) {
+			((XiVisitable) child).acceptVoid(visitor);
+		}
+		visitor.endVisitXGroup(this);
+	}
+
+}

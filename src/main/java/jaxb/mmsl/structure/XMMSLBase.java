@@ -1,0 +1,183 @@
+package jaxb.mmsl.structure;
+
+import com.zalralix.api.parsers.common.annotation.McZalralixXmlType;
+
+import java.io.Serializable;
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.List;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlAttribute;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlElements;
+import javax.xml.bind.annotation.XmlType;
+
+import org.apache.commons.lang.builder.EqualsBuilder;
+import org.apache.commons.lang.builder.HashCodeBuilder;
+import org.apache.commons.lang.builder.ToStringBuilder;
+import org.jvnet.jaxb2_commons.lang.CopyTo;
+import org.jvnet.jaxb2_commons.lang.Copyable;
+import org.jvnet.jaxb2_commons.lang.Equals;
+import org.jvnet.jaxb2_commons.lang.HashCode;
+import org.jvnet.jaxb2_commons.lang.ToString;
+import org.jvnet.jaxb2_commons.lang.builder.CopyBuilder;
+import org.jvnet.jaxb2_commons.lang.builder.JAXBCopyBuilder;
+import org.jvnet.jaxb2_commons.lang.builder.JAXBEqualsBuilder;
+import org.jvnet.jaxb2_commons.lang.builder.JAXBHashCodeBuilder;
+import org.jvnet.jaxb2_commons.lang.builder.JAXBToStringBuilder;
+
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "XMMSLBase", propOrder = {
+	"menuOrAuto"
+})
+public abstract class XMMSLBase implements Serializable, XiVisitable, CopyTo, Copyable, Equals, HashCode, ToString {
+
+	private static final long serialVersionUID = 1L;
+	@XmlElements({
+		@XmlElement(name = "Menu", type = XMenu.class),
+		@XmlElement(name = "Auto", type = XAuto.class)
+	})
+	protected List<Serializable> menuOrAuto;
+	@XmlAttribute(name = "minVersion")
+	protected String minVersion;
+	@XmlAttribute(name = "maxVersion")
+	protected String maxVersion;
+
+	public List<Serializable> getMenuOrAuto() {
+		if (menuOrAuto == null) {
+			menuOrAuto = new ArrayList<Serializable>();
+		}
+		return this.menuOrAuto;
+	}
+
+	@McZalralixXmlType(typeName = "XVersionType")
+	public String getMinVersion() {
+		return minVersion;
+	}
+
+	public void setMinVersion(String value) {
+		this.minVersion = value;
+	}
+
+	@McZalralixXmlType(typeName = "XVersionType")
+	public String getMaxVersion() {
+		return maxVersion;
+	}
+
+	public void setMaxVersion(String value) {
+		this.maxVersion = value;
+	}
+
+	public void toString(ToStringBuilder toStringBuilder) {
+		toStringBuilder.append("menuOrAuto", getMenuOrAuto());
+		toStringBuilder.append("minVersion", getMinVersion());
+		toStringBuilder.append("maxVersion", getMaxVersion());
+	}
+
+	@Override
+	public String toString() {
+		final ToStringBuilder toStringBuilder = new JAXBToStringBuilder(this);
+		toString(toStringBuilder);
+		return toStringBuilder.toString();
+	}
+
+	public Object copyTo(Object target, CopyBuilder copyBuilder) {
+		if (target == null) {
+			throw new IllegalArgumentException("Target argument must not be null for abstract copyable classes.");
+		}
+		final XMMSLBase copy = ((XMMSLBase) target);
+		if ((menuOrAuto != null) && (!menuOrAuto.isEmpty())) {
+			@SuppressWarnings("unchecked")
+			List<Serializable> copyMenuOrAuto = ((List<Serializable>) copyBuilder.copy(getMenuOrAuto()));
+			copy.menuOrAuto = null;
+			copy.getMenuOrAuto().addAll(copyMenuOrAuto);
+		} else {
+			copy.menuOrAuto = null;
+		}
+		if (minVersion != null) {
+			copy.setMinVersion(((String) copyBuilder.copy(getMinVersion())));
+		} else {
+			copy.minVersion = null;
+		}
+		if (maxVersion != null) {
+			copy.setMaxVersion(((String) copyBuilder.copy(getMaxVersion())));
+		} else {
+			copy.maxVersion = null;
+		}
+		return copy;
+	}
+
+	@Override
+	public Object copyTo(Object target) {
+		return copyTo(target, new JAXBCopyBuilder());
+	}
+
+	public void equals(Object object, EqualsBuilder equalsBuilder) {
+		if (!(object instanceof XMMSLBase)) {
+			equalsBuilder.appendSuper(false);
+			return;
+		}
+		if (this == object) {
+			return;
+		}
+		final XMMSLBase that = ((XMMSLBase) object);
+		equalsBuilder.append(getMenuOrAuto(), that.getMenuOrAuto());
+		equalsBuilder.append(getMinVersion(), that.getMinVersion());
+		equalsBuilder.append(getMaxVersion(), that.getMaxVersion());
+	}
+
+	@Override
+	public boolean equals(Object object) {
+		if (!(object instanceof XMMSLBase)) {
+			return false;
+		}
+		if (this == object) {
+			return true;
+		}
+		final EqualsBuilder equalsBuilder = new JAXBEqualsBuilder();
+		equals(object, equalsBuilder);
+		return equalsBuilder.isEquals();
+	}
+
+	public void hashCode(HashCodeBuilder hashCodeBuilder) {
+		hashCodeBuilder.append(getMenuOrAuto());
+		hashCodeBuilder.append(getMinVersion());
+		hashCodeBuilder.append(getMaxVersion());
+	}
+
+	@Override
+	public int hashCode() {
+		final HashCodeBuilder hashCodeBuilder = new JAXBHashCodeBuilder();
+		hashCode(hashCodeBuilder);
+		return hashCodeBuilder.toHashCode();
+	}
+
+	public XMMSLBase withMenuOrAuto(Serializable... values) {
+		if (values != null) {
+			for (Serializable value : values) {
+				getMenuOrAuto().add(value);
+			}
+		}
+		return this;
+	}
+
+	public XMMSLBase withMenuOrAuto(Collection<Serializable> values) {
+		if (values != null) {
+			getMenuOrAuto().addAll(values);
+		}
+		return this;
+	}
+
+	public XMMSLBase withMinVersion(String value) {
+		setMinVersion(value);
+		return this;
+	}
+
+	public XMMSLBase withMaxVersion(String value) {
+		setMaxVersion(value);
+		return this;
+	}
+
+}
