@@ -58,6 +58,14 @@ public final class McParseExample {
 				}
 			});
 			break;
+		case "mmsl":
+			((jaxb.mmsl.structure.XiVisitable) root).acceptVoid(new jaxb.mmsl.structure.XVisitorImpl() {
+				@Override
+				public void visitDefault(jaxb.mmsl.structure.XiVisitable xObject) {
+					System.out.println("visit " + xObject.getClass().getSimpleName());
+				}
+			});
+			break;
 		case "mnsl":
 			// mnsl has no XVisitorImpl: a proxy prints each visit call.
 			((jaxb.mnsl.structure.XiVisitable) root).acceptVoid((jaxb.mnsl.structure.XiVisitor) java.lang.reflect.Proxy.newProxyInstance(
