@@ -3,15 +3,10 @@ package jaxb.mmsl.structure;
 import com.zalralix.api.parsers.common.annotation.McZalralixXmlType;
 
 import java.io.Serializable;
-import java.util.ArrayList;
-import java.util.Collection;
-import java.util.List;
 
 import javax.xml.bind.annotation.XmlAccessType;
 import javax.xml.bind.annotation.XmlAccessorType;
 import javax.xml.bind.annotation.XmlAttribute;
-import javax.xml.bind.annotation.XmlElement;
-import javax.xml.bind.annotation.XmlElements;
 import javax.xml.bind.annotation.XmlType;
 
 import org.apache.commons.lang.builder.EqualsBuilder;
@@ -29,31 +24,14 @@ import org.jvnet.jaxb2_commons.lang.builder.JAXBHashCodeBuilder;
 import org.jvnet.jaxb2_commons.lang.builder.JAXBToStringBuilder;
 
 @XmlAccessorType(XmlAccessType.FIELD)
-@XmlType(name = "XAutoElseIf", propOrder = {
-	"workspaceOrWorkspaceRefOrIf"
-})
+@XmlType(name = "XAutoElseIf")
 public class XAutoElseIf implements Serializable, XiVisitable, CopyTo, Copyable, Equals, HashCode, ToString {
 
 	private static final long serialVersionUID = 1L;
-	@XmlElements({
-		@XmlElement(name = "Workspace", type = XWorkspace.class),
-		@XmlElement(name = "WorkspaceRef", type = XWorkspaceRef.class),
-		@XmlElement(name = "If", type = XAutoIf.class),
-		@XmlElement(name = "ElseIf", type = XAutoElseIf.class),
-		@XmlElement(name = "Else", type = XAutoElse.class)
-	})
-	protected List<Serializable> workspaceOrWorkspaceRefOrIf;
 	@XmlAttribute(name = "condition", required = true)
 	protected String condition;
 	@XmlAttribute(name = "default")
 	protected Boolean _default;
-
-	public List<Serializable> getWorkspaceOrWorkspaceRefOrIf() {
-		if (workspaceOrWorkspaceRefOrIf == null) {
-			workspaceOrWorkspaceRefOrIf = new ArrayList<Serializable>();
-		}
-		return this.workspaceOrWorkspaceRefOrIf;
-	}
 
 	@McZalralixXmlType(typeName = "XBooleanExpressionType")
 	public String getCondition() {
@@ -78,7 +56,6 @@ public class XAutoElseIf implements Serializable, XiVisitable, CopyTo, Copyable,
 	}
 
 	public void toString(ToStringBuilder toStringBuilder) {
-		toStringBuilder.append("workspaceOrWorkspaceRefOrIf", getWorkspaceOrWorkspaceRefOrIf());
 		toStringBuilder.append("condition", getCondition());
 		toStringBuilder.append("_default", isDefault());
 	}
@@ -92,14 +69,6 @@ public class XAutoElseIf implements Serializable, XiVisitable, CopyTo, Copyable,
 
 	public Object copyTo(Object target, CopyBuilder copyBuilder) {
 		final XAutoElseIf copy = ((target == null) ? ((XAutoElseIf) createCopy()) : ((XAutoElseIf) target));
-		if ((workspaceOrWorkspaceRefOrIf != null) && (!workspaceOrWorkspaceRefOrIf.isEmpty())) {
-			@SuppressWarnings("unchecked")
-			List<Serializable> copyWorkspaceOrWorkspaceRefOrIf = ((List<Serializable>) copyBuilder.copy(getWorkspaceOrWorkspaceRefOrIf()));
-			copy.workspaceOrWorkspaceRefOrIf = null;
-			copy.getWorkspaceOrWorkspaceRefOrIf().addAll(copyWorkspaceOrWorkspaceRefOrIf);
-		} else {
-			copy.workspaceOrWorkspaceRefOrIf = null;
-		}
 		if (condition != null) {
 			copy.setCondition(((String) copyBuilder.copy(getCondition())));
 		} else {
@@ -131,7 +100,6 @@ public class XAutoElseIf implements Serializable, XiVisitable, CopyTo, Copyable,
 			return;
 		}
 		final XAutoElseIf that = ((XAutoElseIf) object);
-		equalsBuilder.append(getWorkspaceOrWorkspaceRefOrIf(), that.getWorkspaceOrWorkspaceRefOrIf());
 		equalsBuilder.append(getCondition(), that.getCondition());
 		equalsBuilder.append(isDefault(), that.isDefault());
 	}
@@ -150,7 +118,6 @@ public class XAutoElseIf implements Serializable, XiVisitable, CopyTo, Copyable,
 	}
 
 	public void hashCode(HashCodeBuilder hashCodeBuilder) {
-		hashCodeBuilder.append(getWorkspaceOrWorkspaceRefOrIf());
 		hashCodeBuilder.append(getCondition());
 		hashCodeBuilder.append(isDefault());
 	}
@@ -160,22 +127,6 @@ public class XAutoElseIf implements Serializable, XiVisitable, CopyTo, Copyable,
 		final HashCodeBuilder hashCodeBuilder = new JAXBHashCodeBuilder();
 		hashCode(hashCodeBuilder);
 		return hashCodeBuilder.toHashCode();
-	}
-
-	public XAutoElseIf withWorkspaceOrWorkspaceRefOrIf(Serializable... values) {
-		if (values != null) {
-			for (Serializable value : values) {
-				getWorkspaceOrWorkspaceRefOrIf().add(value);
-			}
-		}
-		return this;
-	}
-
-	public XAutoElseIf withWorkspaceOrWorkspaceRefOrIf(Collection<Serializable> values) {
-		if (values != null) {
-			getWorkspaceOrWorkspaceRefOrIf().addAll(values);
-		}
-		return this;
 	}
 
 	public XAutoElseIf withCondition(String value) {
@@ -191,9 +142,6 @@ public class XAutoElseIf implements Serializable, XiVisitable, CopyTo, Copyable,
 	@Override
 	public void acceptVoid(XiVisitor visitor) {
 		visitor.visitXAutoElseIf(this);
-		for (Object child : getWorkspaceOrWorkspaceRefOrIf()) {
-			((XiVisitable) child).acceptVoid(visitor);
-		}
 		visitor.endVisitXAutoElseIf(this);
 	}
 

@@ -1,14 +1,9 @@
 package jaxb.mmsl.structure;
 
 import java.io.Serializable;
-import java.util.ArrayList;
-import java.util.Collection;
-import java.util.List;
 
 import javax.xml.bind.annotation.XmlAccessType;
 import javax.xml.bind.annotation.XmlAccessorType;
-import javax.xml.bind.annotation.XmlElement;
-import javax.xml.bind.annotation.XmlElements;
 import javax.xml.bind.annotation.XmlType;
 
 import org.apache.commons.lang.builder.EqualsBuilder;
@@ -26,30 +21,12 @@ import org.jvnet.jaxb2_commons.lang.builder.JAXBHashCodeBuilder;
 import org.jvnet.jaxb2_commons.lang.builder.JAXBToStringBuilder;
 
 @XmlAccessorType(XmlAccessType.FIELD)
-@XmlType(name = "XGroup", propOrder = {
-	"workspaceOrWorkspaceRefOrIf"
-})
+@XmlType(name = "XGroup")
 public class XGroup implements Serializable, XiVisitable, CopyTo, Copyable, Equals, HashCode, ToString {
 
 	private static final long serialVersionUID = 1L;
-	@XmlElements({
-		@XmlElement(name = "Workspace", type = XWorkspace.class),
-		@XmlElement(name = "WorkspaceRef", type = XWorkspaceRef.class),
-		@XmlElement(name = "If", type = XGroupIf.class),
-		@XmlElement(name = "ElseIf", type = XGroupElseIf.class),
-		@XmlElement(name = "Else", type = XGroupElse.class)
-	})
-	protected List<Serializable> workspaceOrWorkspaceRefOrIf;
-
-	public List<Serializable> getWorkspaceOrWorkspaceRefOrIf() {
-		if (workspaceOrWorkspaceRefOrIf == null) {
-			workspaceOrWorkspaceRefOrIf = new ArrayList<Serializable>();
-		}
-		return this.workspaceOrWorkspaceRefOrIf;
-	}
 
 	public void toString(ToStringBuilder toStringBuilder) {
-		toStringBuilder.append("workspaceOrWorkspaceRefOrIf", getWorkspaceOrWorkspaceRefOrIf());
 	}
 
 	@Override
@@ -61,14 +38,6 @@ public class XGroup implements Serializable, XiVisitable, CopyTo, Copyable, Equa
 
 	public Object copyTo(Object target, CopyBuilder copyBuilder) {
 		final XGroup copy = ((target == null) ? ((XGroup) createCopy()) : ((XGroup) target));
-		if ((workspaceOrWorkspaceRefOrIf != null) && (!workspaceOrWorkspaceRefOrIf.isEmpty())) {
-			@SuppressWarnings("unchecked")
-			List<Serializable> copyWorkspaceOrWorkspaceRefOrIf = ((List<Serializable>) copyBuilder.copy(getWorkspaceOrWorkspaceRefOrIf()));
-			copy.workspaceOrWorkspaceRefOrIf = null;
-			copy.getWorkspaceOrWorkspaceRefOrIf().addAll(copyWorkspaceOrWorkspaceRefOrIf);
-		} else {
-			copy.workspaceOrWorkspaceRefOrIf = null;
-		}
 		return copy;
 	}
 
@@ -89,8 +58,6 @@ public class XGroup implements Serializable, XiVisitable, CopyTo, Copyable, Equa
 		if (this == object) {
 			return;
 		}
-		final XGroup that = ((XGroup) object);
-		equalsBuilder.append(getWorkspaceOrWorkspaceRefOrIf(), that.getWorkspaceOrWorkspaceRefOrIf());
 	}
 
 	@Override
@@ -107,7 +74,6 @@ public class XGroup implements Serializable, XiVisitable, CopyTo, Copyable, Equa
 	}
 
 	public void hashCode(HashCodeBuilder hashCodeBuilder) {
-		hashCodeBuilder.append(getWorkspaceOrWorkspaceRefOrIf());
 	}
 
 	@Override
@@ -117,28 +83,9 @@ public class XGroup implements Serializable, XiVisitable, CopyTo, Copyable, Equa
 		return hashCodeBuilder.toHashCode();
 	}
 
-	public XGroup withWorkspaceOrWorkspaceRefOrIf(Serializable... values) {
-		if (values != null) {
-			for (Serializable value : values) {
-				getWorkspaceOrWorkspaceRefOrIf().add(value);
-			}
-		}
-		return this;
-	}
-
-	public XGroup withWorkspaceOrWorkspaceRefOrIf(Collection<Serializable> values) {
-		if (values != null) {
-			getWorkspaceOrWorkspaceRefOrIf().addAll(values);
-		}
-		return this;
-	}
-
 	@Override
 	public void acceptVoid(XiVisitor visitor) {
 		visitor.visitXGroup(this);
-		for (Object child : getWorkspaceOrWorkspaceRefOrIf()) {
-			((XiVisitable) child).acceptVoid(visitor);
-		}
 		visitor.endVisitXGroup(this);
 	}
 

@@ -3,7 +3,6 @@ package jaxb.mmsl.structure;
 import com.zalralix.api.parsers.common.annotation.McZalralixXmlType;
 
 import java.io.Serializable;
-import java.util.Collection;
 
 import javax.xml.bind.annotation.XmlAccessType;
 import javax.xml.bind.annotation.XmlAccessorType;
@@ -122,24 +121,6 @@ public class XMMSL extends XMMSLBase implements Serializable, XiVisitable, CopyT
 	}
 
 	@Override
-	public XMMSL withMenuOrAuto(Serializable... values) {
-		if (values != null) {
-			for (Serializable value : values) {
-				getMenuOrAuto().add(value);
-			}
-		}
-		return this;
-	}
-
-	@Override
-	public XMMSL withMenuOrAuto(Collection<Serializable> values) {
-		if (values != null) {
-			getMenuOrAuto().addAll(values);
-		}
-		return this;
-	}
-
-	@Override
 	public XMMSL withMinVersion(String value) {
 		setMinVersion(value);
 		return this;
@@ -154,9 +135,6 @@ public class XMMSL extends XMMSLBase implements Serializable, XiVisitable, CopyT
 	@Override
 	public void acceptVoid(XiVisitor visitor) {
 		visitor.visitXMMSL(this);
-		for (Object child : getMenuOrAuto()) {
-			((XiVisitable) child).acceptVoid(visitor);
-		}
 		visitor.endVisitXMMSL(this);
 	}
 

@@ -3,15 +3,10 @@ package jaxb.mmsl.structure;
 import com.zalralix.api.parsers.common.annotation.McZalralixXmlType;
 
 import java.io.Serializable;
-import java.util.ArrayList;
-import java.util.Collection;
-import java.util.List;
 
 import javax.xml.bind.annotation.XmlAccessType;
 import javax.xml.bind.annotation.XmlAccessorType;
 import javax.xml.bind.annotation.XmlAttribute;
-import javax.xml.bind.annotation.XmlElement;
-import javax.xml.bind.annotation.XmlElements;
 import javax.xml.bind.annotation.XmlType;
 
 import org.apache.commons.lang.builder.EqualsBuilder;
@@ -29,28 +24,14 @@ import org.jvnet.jaxb2_commons.lang.builder.JAXBHashCodeBuilder;
 import org.jvnet.jaxb2_commons.lang.builder.JAXBToStringBuilder;
 
 @XmlAccessorType(XmlAccessType.FIELD)
-@XmlType(name = "XMMSLBase", propOrder = {
-	"menuOrAuto"
-})
+@XmlType(name = "XMMSLBase")
 public abstract class XMMSLBase implements Serializable, XiVisitable, CopyTo, Copyable, Equals, HashCode, ToString {
 
 	private static final long serialVersionUID = 1L;
-	@XmlElements({
-		@XmlElement(name = "Menu", type = XMenu.class),
-		@XmlElement(name = "Auto", type = XAuto.class)
-	})
-	protected List<Serializable> menuOrAuto;
 	@XmlAttribute(name = "minVersion")
 	protected String minVersion;
 	@XmlAttribute(name = "maxVersion")
 	protected String maxVersion;
-
-	public List<Serializable> getMenuOrAuto() {
-		if (menuOrAuto == null) {
-			menuOrAuto = new ArrayList<Serializable>();
-		}
-		return this.menuOrAuto;
-	}
 
 	@McZalralixXmlType(typeName = "XVersionType")
 	public String getMinVersion() {
@@ -71,7 +52,6 @@ public abstract class XMMSLBase implements Serializable, XiVisitable, CopyTo, Co
 	}
 
 	public void toString(ToStringBuilder toStringBuilder) {
-		toStringBuilder.append("menuOrAuto", getMenuOrAuto());
 		toStringBuilder.append("minVersion", getMinVersion());
 		toStringBuilder.append("maxVersion", getMaxVersion());
 	}
@@ -88,14 +68,6 @@ public abstract class XMMSLBase implements Serializable, XiVisitable, CopyTo, Co
 			throw new IllegalArgumentException("Target argument must not be null for abstract copyable classes.");
 		}
 		final XMMSLBase copy = ((XMMSLBase) target);
-		if ((menuOrAuto != null) && (!menuOrAuto.isEmpty())) {
-			@SuppressWarnings("unchecked")
-			List<Serializable> copyMenuOrAuto = ((List<Serializable>) copyBuilder.copy(getMenuOrAuto()));
-			copy.menuOrAuto = null;
-			copy.getMenuOrAuto().addAll(copyMenuOrAuto);
-		} else {
-			copy.menuOrAuto = null;
-		}
 		if (minVersion != null) {
 			copy.setMinVersion(((String) copyBuilder.copy(getMinVersion())));
 		} else {
@@ -123,7 +95,6 @@ public abstract class XMMSLBase implements Serializable, XiVisitable, CopyTo, Co
 			return;
 		}
 		final XMMSLBase that = ((XMMSLBase) object);
-		equalsBuilder.append(getMenuOrAuto(), that.getMenuOrAuto());
 		equalsBuilder.append(getMinVersion(), that.getMinVersion());
 		equalsBuilder.append(getMaxVersion(), that.getMaxVersion());
 	}
@@ -142,7 +113,6 @@ public abstract class XMMSLBase implements Serializable, XiVisitable, CopyTo, Co
 	}
 
 	public void hashCode(HashCodeBuilder hashCodeBuilder) {
-		hashCodeBuilder.append(getMenuOrAuto());
 		hashCodeBuilder.append(getMinVersion());
 		hashCodeBuilder.append(getMaxVersion());
 	}
@@ -152,22 +122,6 @@ public abstract class XMMSLBase implements Serializable, XiVisitable, CopyTo, Co
 		final HashCodeBuilder hashCodeBuilder = new JAXBHashCodeBuilder();
 		hashCode(hashCodeBuilder);
 		return hashCodeBuilder.toHashCode();
-	}
-
-	public XMMSLBase withMenuOrAuto(Serializable... values) {
-		if (values != null) {
-			for (Serializable value : values) {
-				getMenuOrAuto().add(value);
-			}
-		}
-		return this;
-	}
-
-	public XMMSLBase withMenuOrAuto(Collection<Serializable> values) {
-		if (values != null) {
-			getMenuOrAuto().addAll(values);
-		}
-		return this;
 	}
 
 	public XMMSLBase withMinVersion(String value) {

@@ -1,14 +1,9 @@
 package jaxb.mmsl.structure;
 
 import java.io.Serializable;
-import java.util.ArrayList;
-import java.util.Collection;
-import java.util.List;
 
 import javax.xml.bind.annotation.XmlAccessType;
 import javax.xml.bind.annotation.XmlAccessorType;
-import javax.xml.bind.annotation.XmlElement;
-import javax.xml.bind.annotation.XmlElements;
 import javax.xml.bind.annotation.XmlType;
 
 import org.apache.commons.lang.builder.EqualsBuilder;
@@ -26,29 +21,12 @@ import org.jvnet.jaxb2_commons.lang.builder.JAXBHashCodeBuilder;
 import org.jvnet.jaxb2_commons.lang.builder.JAXBToStringBuilder;
 
 @XmlAccessorType(XmlAccessType.FIELD)
-@XmlType(name = "XMenu", propOrder = {
-	"groupOrIfOrElseIf"
-})
+@XmlType(name = "XMenu")
 public class XMenu implements Serializable, XiVisitable, CopyTo, Copyable, Equals, HashCode, ToString {
 
 	private static final long serialVersionUID = 1L;
-	@XmlElements({
-		@XmlElement(name = "Group", type = XGroup.class),
-		@XmlElement(name = "If", type = XMenuIf.class),
-		@XmlElement(name = "ElseIf", type = XMenuElseIf.class),
-		@XmlElement(name = "Else", type = XMenuElse.class)
-	})
-	protected List<Serializable> groupOrIfOrElseIf;
-
-	public List<Serializable> getGroupOrIfOrElseIf() {
-		if (groupOrIfOrElseIf == null) {
-			groupOrIfOrElseIf = new ArrayList<Serializable>();
-		}
-		return this.groupOrIfOrElseIf;
-	}
 
 	public void toString(ToStringBuilder toStringBuilder) {
-		toStringBuilder.append("groupOrIfOrElseIf", getGroupOrIfOrElseIf());
 	}
 
 	@Override
@@ -60,14 +38,6 @@ public class XMenu implements Serializable, XiVisitable, CopyTo, Copyable, Equal
 
 	public Object copyTo(Object target, CopyBuilder copyBuilder) {
 		final XMenu copy = ((target == null) ? ((XMenu) createCopy()) : ((XMenu) target));
-		if ((groupOrIfOrElseIf != null) && (!groupOrIfOrElseIf.isEmpty())) {
-			@SuppressWarnings("unchecked")
-			List<Serializable> copyGroupOrIfOrElseIf = ((List<Serializable>) copyBuilder.copy(getGroupOrIfOrElseIf()));
-			copy.groupOrIfOrElseIf = null;
-			copy.getGroupOrIfOrElseIf().addAll(copyGroupOrIfOrElseIf);
-		} else {
-			copy.groupOrIfOrElseIf = null;
-		}
 		return copy;
 	}
 
@@ -88,8 +58,6 @@ public class XMenu implements Serializable, XiVisitable, CopyTo, Copyable, Equal
 		if (this == object) {
 			return;
 		}
-		final XMenu that = ((XMenu) object);
-		equalsBuilder.append(getGroupOrIfOrElseIf(), that.getGroupOrIfOrElseIf());
 	}
 
 	@Override
@@ -106,7 +74,6 @@ public class XMenu implements Serializable, XiVisitable, CopyTo, Copyable, Equal
 	}
 
 	public void hashCode(HashCodeBuilder hashCodeBuilder) {
-		hashCodeBuilder.append(getGroupOrIfOrElseIf());
 	}
 
 	@Override
@@ -116,28 +83,9 @@ public class XMenu implements Serializable, XiVisitable, CopyTo, Copyable, Equal
 		return hashCodeBuilder.toHashCode();
 	}
 
-	public XMenu withGroupOrIfOrElseIf(Serializable... values) {
-		if (values != null) {
-			for (Serializable value : values) {
-				getGroupOrIfOrElseIf().add(value);
-			}
-		}
-		return this;
-	}
-
-	public XMenu withGroupOrIfOrElseIf(Collection<Serializable> values) {
-		if (values != null) {
-			getGroupOrIfOrElseIf().addAll(values);
-		}
-		return this;
-	}
-
 	@Override
 	public void acceptVoid(XiVisitor visitor) {
 		visitor.visitXMenu(this);
-		for (Object child : getGroupOrIfOrElseIf()) {
-			((XiVisitable) child).acceptVoid(visitor);
-		}
 		visitor.endVisitXMenu(this);
 	}
 

@@ -3,15 +3,10 @@ package jaxb.mmsl.structure;
 import com.zalralix.api.parsers.common.annotation.McZalralixXmlType;
 
 import java.io.Serializable;
-import java.util.ArrayList;
-import java.util.Collection;
-import java.util.List;
 
 import javax.xml.bind.annotation.XmlAccessType;
 import javax.xml.bind.annotation.XmlAccessorType;
 import javax.xml.bind.annotation.XmlAttribute;
-import javax.xml.bind.annotation.XmlElement;
-import javax.xml.bind.annotation.XmlElements;
 import javax.xml.bind.annotation.XmlType;
 
 import org.apache.commons.lang.builder.EqualsBuilder;
@@ -29,30 +24,14 @@ import org.jvnet.jaxb2_commons.lang.builder.JAXBHashCodeBuilder;
 import org.jvnet.jaxb2_commons.lang.builder.JAXBToStringBuilder;
 
 @XmlAccessorType(XmlAccessType.FIELD)
-@XmlType(name = "XMenuElseIf", propOrder = {
-	"groupOrIfOrElseIf"
-})
+@XmlType(name = "XMenuElseIf")
 public class XMenuElseIf implements Serializable, XiVisitable, CopyTo, Copyable, Equals, HashCode, ToString {
 
 	private static final long serialVersionUID = 1L;
-	@XmlElements({
-		@XmlElement(name = "Group", type = XGroup.class),
-		@XmlElement(name = "If", type = XMenuIf.class),
-		@XmlElement(name = "ElseIf", type = XMenuElseIf.class),
-		@XmlElement(name = "Else", type = XMenuElse.class)
-	})
-	protected List<Serializable> groupOrIfOrElseIf;
 	@XmlAttribute(name = "condition", required = true)
 	protected String condition;
 	@XmlAttribute(name = "default")
 	protected Boolean _default;
-
-	public List<Serializable> getGroupOrIfOrElseIf() {
-		if (groupOrIfOrElseIf == null) {
-			groupOrIfOrElseIf = new ArrayList<Serializable>();
-		}
-		return this.groupOrIfOrElseIf;
-	}
 
 	@McZalralixXmlType(typeName = "XBooleanExpressionType")
 	public String getCondition() {
@@ -77,7 +56,6 @@ public class XMenuElseIf implements Serializable, XiVisitable, CopyTo, Copyable,
 	}
 
 	public void toString(ToStringBuilder toStringBuilder) {
-		toStringBuilder.append("groupOrIfOrElseIf", getGroupOrIfOrElseIf());
 		toStringBuilder.append("condition", getCondition());
 		toStringBuilder.append("_default", isDefault());
 	}
@@ -91,14 +69,6 @@ public class XMenuElseIf implements Serializable, XiVisitable, CopyTo, Copyable,
 
 	public Object copyTo(Object target, CopyBuilder copyBuilder) {
 		final XMenuElseIf copy = ((target == null) ? ((XMenuElseIf) createCopy()) : ((XMenuElseIf) target));
-		if ((groupOrIfOrElseIf != null) && (!groupOrIfOrElseIf.isEmpty())) {
-			@SuppressWarnings("unchecked")
-			List<Serializable> copyGroupOrIfOrElseIf = ((List<Serializable>) copyBuilder.copy(getGroupOrIfOrElseIf()));
-			copy.groupOrIfOrElseIf = null;
-			copy.getGroupOrIfOrElseIf().addAll(copyGroupOrIfOrElseIf);
-		} else {
-			copy.groupOrIfOrElseIf = null;
-		}
 		if (condition != null) {
 			copy.setCondition(((String) copyBuilder.copy(getCondition())));
 		} else {
@@ -130,7 +100,6 @@ public class XMenuElseIf implements Serializable, XiVisitable, CopyTo, Copyable,
 			return;
 		}
 		final XMenuElseIf that = ((XMenuElseIf) object);
-		equalsBuilder.append(getGroupOrIfOrElseIf(), that.getGroupOrIfOrElseIf());
 		equalsBuilder.append(getCondition(), that.getCondition());
 		equalsBuilder.append(isDefault(), that.isDefault());
 	}
@@ -149,7 +118,6 @@ public class XMenuElseIf implements Serializable, XiVisitable, CopyTo, Copyable,
 	}
 
 	public void hashCode(HashCodeBuilder hashCodeBuilder) {
-		hashCodeBuilder.append(getGroupOrIfOrElseIf());
 		hashCodeBuilder.append(getCondition());
 		hashCodeBuilder.append(isDefault());
 	}
@@ -159,22 +127,6 @@ public class XMenuElseIf implements Serializable, XiVisitable, CopyTo, Copyable,
 		final HashCodeBuilder hashCodeBuilder = new JAXBHashCodeBuilder();
 		hashCode(hashCodeBuilder);
 		return hashCodeBuilder.toHashCode();
-	}
-
-	public XMenuElseIf withGroupOrIfOrElseIf(Serializable... values) {
-		if (values != null) {
-			for (Serializable value : values) {
-				getGroupOrIfOrElseIf().add(value);
-			}
-		}
-		return this;
-	}
-
-	public XMenuElseIf withGroupOrIfOrElseIf(Collection<Serializable> values) {
-		if (values != null) {
-			getGroupOrIfOrElseIf().addAll(values);
-		}
-		return this;
 	}
 
 	public XMenuElseIf withCondition(String value) {
@@ -190,9 +142,6 @@ public class XMenuElseIf implements Serializable, XiVisitable, CopyTo, Copyable,
 	@Override
 	public void acceptVoid(XiVisitor visitor) {
 		visitor.visitXMenuElseIf(this);
-		for (Object child : getGroupOrIfOrElseIf()) {
-			((XiVisitable) child).acceptVoid(visitor);
-		}
 		visitor.endVisitXMenuElseIf(this);
 	}
 

@@ -1,8 +1,8 @@
 package jaxb.mmsl.structure;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
@@ -24,22 +24,10 @@ public class MmslParseTest {
 
 	@Test
 	public void parsesVisitsCopiesAndCompares() throws Exception {
-		XMMSL root = parse("<MMSL " + NS + " version=\"1.0\" minVersion=\"0.1\"><Menu><Group>"
-				+ "<Workspace name=\"orders\" icon=\"ord\"/><If condition=\"admin\" default=\"true\"><WorkspaceRef ref=\"setup\"/></If>"
-				+ "</Group><ElseIf condition=\"user\"/><Else/></Menu><Auto><WorkspaceRef ref=\"start\" pluginId=\"p.q\"/></Auto></MMSL>");
+		XMMSL root = parse("<MMSL " + NS + " version=\"1.0\" minVersion=\"0.1\" maxVersion=\"2.0\"/>");
 		assertEquals("1.0", root.getVersion());
 		assertEquals("0.1", root.getMinVersion());
-		XMenu menu = (XMenu) root.getMenuOrAuto().get(0);
-		XGroup group = (XGroup) menu.getGroupOrIfOrElseIf().get(0);
-		XWorkspace ws = (XWorkspace) group.getWorkspaceOrWorkspaceRefOrIf().get(0);
-		assertEquals("orders", ws.getName());
-		assertEquals("ord", ws.getIcon());
-		XGroupIf groupIf = (XGroupIf) group.getWorkspaceOrWorkspaceRefOrIf().get(1);
-		assertEquals("admin", groupIf.getCondition());
-		assertTrue(groupIf.isDefault());
-		assertEquals("setup", ((XWorkspaceRef) groupIf.getWorkspaceOrWorkspaceRefOrIf().get(0)).getRef());
-		assertEquals("user", ((XMenuElseIf) menu.getGroupOrIfOrElseIf().get(1)).getCondition());
-		assertEquals("p.q", ((XWorkspaceRef) ((XAuto) root.getMenuOrAuto().get(1)).getWorkspaceOrWorkspaceRefOrIf().get(0)).getPluginId());
+		assertEquals("2.0", root.getMaxVersion());
 
 		final List<String> visits = new ArrayList<>();
 		root.acceptVoid(new XVisitorImpl() {
@@ -53,26 +41,22 @@ public class MmslParseTest {
 				visits.add("/" + x.getClass().getSimpleName());
 			}
 		});
-		assertEquals(Arrays.asList("XMMSL", "XMenu", "XGroup", "XWorkspace", "/XWorkspace", "XGroupIf", "XWorkspaceRef", "/XWorkspaceRef",
-				"/XGroupIf", "/XGroup", "XMenuElseIf", "/XMenuElseIf", "XMenuElse", "/XMenuElse", "/XMenu", "XAuto", "XWorkspaceRef",
-				"/XWorkspaceRef", "/XAuto", "/XMMSL"), visits);
+		assertEquals(Arrays.asList("XMMSL", "/XMMSL"), visits);
 
 		XMMSL copy = (XMMSL) root.copyTo(null);
 		assertEquals(root, copy);
 		assertEquals(root.hashCode(), copy.hashCode());
-		((XWorkspace) ((XGroup) ((XMenu) copy.getMenuOrAuto().get(0)).getGroupOrIfOrElseIf().get(0))
-				.getWorkspaceOrWorkspaceRefOrIf().get(0)).setName("invoices");
+		copy.setMaxVersion("3.0");
 		assertNotEquals(root, copy);
-		assertTrue(root.toString().contains("orders"));
+		assertTrue(root.toString().contains("version=1.0"));
 	}
 
 	@Test
 	public void invalidDocumentsFail() {
 		for (String xml : new String[] {
 				"<MMSL " + NS + " version=\"1\"><Unknown/></MMSL>",
-				"<MMSL " + NS + " version=\"1\"><Auto><If/></Auto></MMSL>",
 				"<MMSL " + NS + "/>",
-				"<MMSL " + NS + " version=\"1\"><Menu><If condition=\"c\" default=\"maybe\"/></Menu></MMSL>" }) {
+				"<MMSL " + NS + " version=\"1\" other=\"x\"/>" }) {
 			try {
 				parse(xml);
 				fail(xml);
@@ -83,12 +67,10 @@ public class MmslParseTest {
 	}
 
 	@Test
-	public void defaultsAndNormalizedTitle() throws Exception {
-		XMMSL root = parse("<MMSL " + NS + " version=\"1\"><Auto><Workspace title=\"a&#9;b&#10;c\"/><If condition=\"c\"/></Auto></MMSL>");
-		XAuto auto = (XAuto) root.getMenuOrAuto().get(0);
-		XWorkspace ws = (XWorkspace) auto.getWorkspaceOrWorkspaceRefOrIf().get(0);
-		assertEquals("com.zalralix.client.workspace.editorbased", ws.getPluginId());
-		assertEquals("a b c", ws.getTitle());
-		assertFalse(((XAutoIf) auto.getWorkspaceOrWorkspaceRefOrIf().get(1)).isDefault());
+	public void workspacePluginIdDefaultsButStaysUnsetInACopy() {
+		XWorkspace workspace = new XWorkspace();
+		assertEquals("com.zalralix.client.workspace.editorbased", workspace.getPluginId());
+		assertEquals(new XWorkspace().withPluginId("com.zalralix.client.workspace.editorbased"), workspace);
+		assertNull(((XWorkspace) workspace.copyTo(null)).pluginId);
 	}
 }
