@@ -31,6 +31,14 @@ public final class McParseExample {
 				}
 			});
 			break;
+		case "mdsl":
+			((jaxb.mdsl.structure.XiVisitable) root).acceptVoid(new jaxb.mdsl.structure.XVisitorImpl() {
+				@Override
+				public void visitDefault(jaxb.mdsl.structure.XiVisitable xObject) {
+					System.out.println("visit " + xObject.getClass().getSimpleName());
+				}
+			});
+			break;
 		case "sysmsg":
 			((jaxb.sysmsg.structure.XiVisitable) root).acceptVoid(new jaxb.sysmsg.structure.XVisitorImpl() {
 				@Override
