@@ -39,6 +39,14 @@ public final class McParseExample {
 				}
 			});
 			break;
+		case "mwsl":
+			((jaxb.mwsl.structure.XiVisitable) root).acceptVoid(new jaxb.mwsl.structure.XVisitorImpl() {
+				@Override
+				public void visitDefault(jaxb.mwsl.structure.XiVisitable xObject) {
+					System.out.println("visit " + xObject.getClass().getSimpleName());
+				}
+			});
+			break;
 		default:
 			throw new IllegalArgumentException("Unknown language: " + language);
 		}
