@@ -58,14 +58,6 @@ public final class McParseExample {
 				}
 			});
 			break;
-		case "sysmsg":
-			((jaxb.sysmsg.structure.XiVisitable) root).acceptVoid(new jaxb.sysmsg.structure.XVisitorImpl() {
-				@Override
-				public void visitDefault(jaxb.sysmsg.structure.XiVisitable xObject) {
-					System.out.println("visit " + xObject.getClass().getSimpleName());
-				}
-			});
-			break;
 		case "mmsl":
 			((jaxb.mmsl.structure.XiVisitable) root).acceptVoid(new jaxb.mmsl.structure.XVisitorImpl() {
 				@Override
@@ -84,6 +76,22 @@ public final class McParseExample {
 						}
 						return null;
 					}));
+			break;
+		case "mwsl":
+			((jaxb.mwsl.structure.XiVisitable) root).acceptVoid(new jaxb.mwsl.structure.XVisitorImpl() {
+				@Override
+				public void visitDefault(jaxb.mwsl.structure.XiVisitable xObject) {
+					System.out.println("visit " + xObject.getClass().getSimpleName());
+				}
+			});
+			break;
+		case "sysmsg":
+			((jaxb.sysmsg.structure.XiVisitable) root).acceptVoid(new jaxb.sysmsg.structure.XVisitorImpl() {
+				@Override
+				public void visitDefault(jaxb.sysmsg.structure.XiVisitable xObject) {
+					System.out.println("visit " + xObject.getClass().getSimpleName());
+				}
+			});
 			break;
 		default:
 			throw new IllegalArgumentException("Unknown language: " + language);
