@@ -1,0 +1,92 @@
+package jaxb.mdml.structure;
+
+import java.io.Serializable;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+import org.apache.commons.lang.builder.EqualsBuilder;
+import org.apache.commons.lang.builder.HashCodeBuilder;
+import org.apache.commons.lang.builder.ToStringBuilder;
+import org.jvnet.jaxb2_commons.lang.CopyTo;
+import org.jvnet.jaxb2_commons.lang.Copyable;
+import org.jvnet.jaxb2_commons.lang.Equals;
+import org.jvnet.jaxb2_commons.lang.HashCode;
+import org.jvnet.jaxb2_commons.lang.ToString;
+import org.jvnet.jaxb2_commons.lang.builder.CopyBuilder;
+import org.jvnet.jaxb2_commons.lang.builder.JAXBCopyBuilder;
+import org.jvnet.jaxb2_commons.lang.builder.JAXBEqualsBuilder;
+import org.jvnet.jaxb2_commons.lang.builder.JAXBHashCodeBuilder;
+import org.jvnet.jaxb2_commons.lang.builder.JAXBToStringBuilder;
+
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "XGlobal")
+public class XGlobal implements Serializable, XiVisitable, CopyTo, Copyable, Equals, HashCode, ToString {
+
+	private static final long serialVersionUID = 1L;
+
+	public void toString(ToStringBuilder toStringBuilder) {
+	}
+
+	@Override
+	public String toString() {
+		final ToStringBuilder toStringBuilder = new JAXBToStringBuilder(this);
+		toString(toStringBuilder);
+		return toStringBuilder.toString();
+	}
+
+	public Object copyTo(Object target, CopyBuilder copyBuilder) {
+		final XGlobal copy = ((target == null) ? ((XGlobal) createCopy()) : ((XGlobal) target));
+		return copy;
+	}
+
+	@Override
+	public Object copyTo(Object target) {
+		return copyTo(target, new JAXBCopyBuilder());
+	}
+
+	public Object createCopy() {
+		return new XGlobal();
+	}
+
+	public void equals(Object object, EqualsBuilder equalsBuilder) {
+		if (!(object instanceof XGlobal)) {
+			equalsBuilder.appendSuper(false);
+			return;
+		}
+		if (this == object) {
+			return;
+		}
+	}
+
+	@Override
+	public boolean equals(Object object) {
+		if (!(object instanceof XGlobal)) {
+			return false;
+		}
+		if (this == object) {
+			return true;
+		}
+		final EqualsBuilder equalsBuilder = new JAXBEqualsBuilder();
+		equals(object, equalsBuilder);
+		return equalsBuilder.isEquals();
+	}
+
+	public void hashCode(HashCodeBuilder hashCodeBuilder) {
+	}
+
+	@Override
+	public int hashCode() {
+		final HashCodeBuilder hashCodeBuilder = new JAXBHashCodeBuilder();
+		hashCode(hashCodeBuilder);
+		return hashCodeBuilder.toHashCode();
+	}
+
+	@Override
+	public void acceptVoid(XiVisitor visitor) {
+		visitor.visitXGlobal(this);
+		visitor.endVisitXGlobal(this);
+	}
+
+}

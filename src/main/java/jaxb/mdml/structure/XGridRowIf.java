@@ -1,0 +1,148 @@
+package jaxb.mdml.structure;
+
+import com.zalralix.api.parsers.common.annotation.McZalralixXmlType;
+
+import java.io.Serializable;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlAttribute;
+import javax.xml.bind.annotation.XmlType;
+
+import org.apache.commons.lang.builder.EqualsBuilder;
+import org.apache.commons.lang.builder.HashCodeBuilder;
+import org.apache.commons.lang.builder.ToStringBuilder;
+import org.jvnet.jaxb2_commons.lang.CopyTo;
+import org.jvnet.jaxb2_commons.lang.Copyable;
+import org.jvnet.jaxb2_commons.lang.Equals;
+import org.jvnet.jaxb2_commons.lang.HashCode;
+import org.jvnet.jaxb2_commons.lang.ToString;
+import org.jvnet.jaxb2_commons.lang.builder.CopyBuilder;
+import org.jvnet.jaxb2_commons.lang.builder.JAXBCopyBuilder;
+import org.jvnet.jaxb2_commons.lang.builder.JAXBEqualsBuilder;
+import org.jvnet.jaxb2_commons.lang.builder.JAXBHashCodeBuilder;
+import org.jvnet.jaxb2_commons.lang.builder.JAXBToStringBuilder;
+
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "XGridRowIf")
+public class XGridRowIf implements Serializable, XiVisitable, CopyTo, Copyable, Equals, HashCode, ToString {
+
+	private static final long serialVersionUID = 1L;
+	@XmlAttribute(name = "condition", required = true)
+	protected String condition;
+	@XmlAttribute(name = "default")
+	protected Boolean _default;
+
+	@McZalralixXmlType(typeName = "XBooleanExpressionType")
+	public String getCondition() {
+		return condition;
+	}
+
+	public void setCondition(String value) {
+		this.condition = value;
+	}
+
+	@McZalralixXmlType(typeName = "XBooleanType")
+	public boolean isDefault() {
+		if (_default == null) {
+			return false;
+		} else {
+			return _default;
+		}
+	}
+
+	public void setDefault(Boolean value) {
+		this._default = value;
+	}
+
+	public void toString(ToStringBuilder toStringBuilder) {
+		toStringBuilder.append("condition", getCondition());
+		toStringBuilder.append("_default", isDefault());
+	}
+
+	@Override
+	public String toString() {
+		final ToStringBuilder toStringBuilder = new JAXBToStringBuilder(this);
+		toString(toStringBuilder);
+		return toStringBuilder.toString();
+	}
+
+	public Object copyTo(Object target, CopyBuilder copyBuilder) {
+		final XGridRowIf copy = ((target == null) ? ((XGridRowIf) createCopy()) : ((XGridRowIf) target));
+		if (condition != null) {
+			copy.setCondition(((String) copyBuilder.copy(getCondition())));
+		} else {
+			copy.condition = null;
+		}
+		if (_default != null) {
+			copy.setDefault(((Boolean) copyBuilder.copy(isDefault())));
+		} else {
+			copy._default = null;
+		}
+		return copy;
+	}
+
+	@Override
+	public Object copyTo(Object target) {
+		return copyTo(target, new JAXBCopyBuilder());
+	}
+
+	public Object createCopy() {
+		return new XGridRowIf();
+	}
+
+	public void equals(Object object, EqualsBuilder equalsBuilder) {
+		if (!(object instanceof XGridRowIf)) {
+			equalsBuilder.appendSuper(false);
+			return;
+		}
+		if (this == object) {
+			return;
+		}
+		final XGridRowIf that = ((XGridRowIf) object);
+		equalsBuilder.append(getCondition(), that.getCondition());
+		equalsBuilder.append(isDefault(), that.isDefault());
+	}
+
+	@Override
+	public boolean equals(Object object) {
+		if (!(object instanceof XGridRowIf)) {
+			return false;
+		}
+		if (this == object) {
+			return true;
+		}
+		final EqualsBuilder equalsBuilder = new JAXBEqualsBuilder();
+		equals(object, equalsBuilder);
+		return equalsBuilder.isEquals();
+	}
+
+	public void hashCode(HashCodeBuilder hashCodeBuilder) {
+		hashCodeBuilder.append(getCondition());
+		hashCodeBuilder.append(isDefault());
+	}
+
+	@Override
+	public int hashCode() {
+		final HashCodeBuilder hashCodeBuilder = new JAXBHashCodeBuilder();
+		hashCode(hashCodeBuilder);
+		return hashCodeBuilder.toHashCode();
+	}
+
+	public XGridRowIf withCondition(String value) {
+		setCondition(value);
+		return this;
+	}
+
+	public XGridRowIf withDefault(Boolean value) {
+		setDefault(value);
+		return this;
+	}
+
+	@Override
+	public void acceptVoid(XiVisitor visitor) {
+		visitor.visitXGridRowIf(this);
+		visitor.endVisitXGridRowIf(this);
+	}
+
+}

@@ -1,0 +1,138 @@
+package jaxb.mdml.structure;
+
+import java.io.Serializable;
+import java.util.Collection;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+import org.apache.commons.lang.builder.EqualsBuilder;
+import org.apache.commons.lang.builder.HashCodeBuilder;
+import org.apache.commons.lang.builder.ToStringBuilder;
+import org.jvnet.jaxb2_commons.lang.CopyTo;
+import org.jvnet.jaxb2_commons.lang.Copyable;
+import org.jvnet.jaxb2_commons.lang.Equals;
+import org.jvnet.jaxb2_commons.lang.HashCode;
+import org.jvnet.jaxb2_commons.lang.ToString;
+import org.jvnet.jaxb2_commons.lang.builder.CopyBuilder;
+import org.jvnet.jaxb2_commons.lang.builder.JAXBCopyBuilder;
+import org.jvnet.jaxb2_commons.lang.builder.JAXBEqualsBuilder;
+import org.jvnet.jaxb2_commons.lang.builder.JAXBHashCodeBuilder;
+import org.jvnet.jaxb2_commons.lang.builder.JAXBToStringBuilder;
+
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "XReportElse")
+public class XReportElse extends XReportScopeProviderBase implements Serializable, XiVisitable, CopyTo, Copyable, Equals, HashCode, ToString {
+
+	private static final long serialVersionUID = 1L;
+
+	@Override
+	public void toString(ToStringBuilder toStringBuilder) {
+		super.toString(toStringBuilder);
+	}
+
+	@Override
+	public String toString() {
+		final ToStringBuilder toStringBuilder = new JAXBToStringBuilder(this);
+		toString(toStringBuilder);
+		return toStringBuilder.toString();
+	}
+
+	@Override
+	public Object copyTo(Object target, CopyBuilder copyBuilder) {
+		final XReportElse copy = ((target == null) ? ((XReportElse) createCopy()) : ((XReportElse) target));
+		super.copyTo(copy, copyBuilder);
+		return copy;
+	}
+
+	@Override
+	public Object copyTo(Object target) {
+		return copyTo(target, new JAXBCopyBuilder());
+	}
+
+	@Override
+	public Object createCopy() {
+		return new XReportElse();
+	}
+
+	@Override
+	public void equals(Object object, EqualsBuilder equalsBuilder) {
+		if (!(object instanceof XReportElse)) {
+			equalsBuilder.appendSuper(false);
+			return;
+		}
+		if (this == object) {
+			return;
+		}
+		super.equals(object, equalsBuilder);
+	}
+
+	@Override
+	public boolean equals(Object object) {
+		if (!(object instanceof XReportElse)) {
+			return false;
+		}
+		if (this == object) {
+			return true;
+		}
+		final EqualsBuilder equalsBuilder = new JAXBEqualsBuilder();
+		equals(object, equalsBuilder);
+		return equalsBuilder.isEquals();
+	}
+
+	@Override
+	public void hashCode(HashCodeBuilder hashCodeBuilder) {
+		super.hashCode(hashCodeBuilder);
+	}
+
+	@Override
+	public int hashCode() {
+		final HashCodeBuilder hashCodeBuilder = new JAXBHashCodeBuilder();
+		hashCode(hashCodeBuilder);
+		return hashCodeBuilder.toHashCode();
+	}
+
+	@Override
+	public XReportElse withStyleElement(XStyle value) {
+		setStyleElement(value);
+		return this;
+	}
+
+	@Override
+	public XReportElse withStyle(String value) {
+		setStyle(value);
+		return this;
+	}
+
+	@Override
+	public XReportElse withReportMembers(XReportScopeProvider... values) {
+		if (values != null) {
+			for (XReportScopeProvider value : values) {
+				getReportMembers().add(value);
+			}
+		}
+		return this;
+	}
+
+	@Override
+	public XReportElse withReportMembers(Collection<XReportScopeProvider> values) {
+		if (values != null) {
+			getReportMembers().addAll(values);
+		}
+		return this;
+	}
+
+	@Override
+	public void acceptVoid(XiVisitor visitor) {
+		visitor.visitXReportElse(this);
+		if (getStyleElement() != null) {
+			((XiVisitable) getStyleElement()).acceptVoid(visitor);
+		}
+		for (Object child : getReportMembers()) {
+			((XiVisitable) child).acceptVoid(visitor);
+		}
+		visitor.endVisitXReportElse(this);
+	}
+
+}
