@@ -50,6 +50,14 @@ public final class McParseExample {
 				}
 			});
 			break;
+		case "mdml":
+			((jaxb.mdml.structure.XiVisitable) root).acceptVoid(new jaxb.mdml.structure.XVisitorImpl() {
+				@Override
+				public void visitDefault(jaxb.mdml.structure.XiVisitable xObject) {
+					System.out.println("visit " + xObject.getClass().getSimpleName());
+				}
+			});
+			break;
 		case "mdsl":
 			((jaxb.mdsl.structure.XiVisitable) root).acceptVoid(new jaxb.mdsl.structure.XVisitorImpl() {
 				@Override
