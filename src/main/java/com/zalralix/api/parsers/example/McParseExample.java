@@ -30,8 +30,8 @@ public final class McParseExample {
 
 	public static void main(String[] args) throws Exception {
 		String language = args[0];
-		String xml = new String(Files.readAllBytes(Paths.get(args[1])), StandardCharsets.UTF_8);
-		Object root = McParseUtil.parseString(xml, "jaxb." + language + ".structure", language + ".xsd", args[1]);
+		byte[] bytes = Files.readAllBytes(Paths.get(args[1]));
+		Object root = McParseUtil.parseString(new String(bytes, StandardCharsets.UTF_8), "jaxb." + language + ".structure", language + ".xsd", args[1]);
 		System.out.println(root);
 		switch (language) {
 		case "mcpl":
@@ -105,11 +105,11 @@ public final class McParseExample {
 			throw new IllegalArgumentException("Unknown language: " + language);
 		}
 		if (args.length > 2) {
-			parseInBundle(language, args[1], args[2], root);
+			parseInBundle(language, args[1], bytes, args[2], root);
 		}
 	}
 
-	private static void parseInBundle(String language, String file, String bundleJar, Object root) throws Exception {
+	private static void parseInBundle(String language, String file, byte[] bytes, String bundleJar, Object root) throws Exception {
 		File storage = Files.createTempDirectory("osgi-storage").toFile();
 		Framework framework = ServiceLoader.load(FrameworkFactory.class).iterator().next()
 				.newFramework(Collections.singletonMap(Constants.FRAMEWORK_STORAGE, storage.getPath()));
@@ -119,7 +119,6 @@ public final class McParseExample {
 			String packageName = "jaxb." + language + ".structure";
 			Path schemaPath = new Path("schemas/" + language + ".xsd");
 			Object fromFile = McParseUtil.parseFile(file, packageName, bundle, schemaPath);
-			byte[] bytes = Files.readAllBytes(Paths.get(file));
 			Object fromBytes = McParseUtil.parseBytes(bytes, packageName, bundle, schemaPath, file);
 			Object fromString = McParseUtil.parseString(new String(bytes), packageName, bundle, schemaPath, file);
 			System.out.println("bundle " + bundle.getSymbolicName() + ": parseFile, parseBytes and parseString trees equal: "
