@@ -1,9 +1,14 @@
 package jaxb.mmsl.structure;
 
 import java.io.Serializable;
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.List;
 
 import javax.xml.bind.annotation.XmlAccessType;
 import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlElements;
 import javax.xml.bind.annotation.XmlType;
 
 import org.apache.commons.lang.builder.EqualsBuilder;
@@ -21,12 +26,39 @@ import org.jvnet.jaxb2_commons.lang.builder.JAXBHashCodeBuilder;
 import org.jvnet.jaxb2_commons.lang.builder.JAXBToStringBuilder;
 
 @XmlAccessorType(XmlAccessType.FIELD)
-@XmlType(name = "XGroupElse")
+@XmlType(name = "XGroupElse", propOrder = {
+	"workspaceOrWorkspaceRefAndMenu"
+})
 public class XGroupElse implements Serializable, XiVisitable, CopyTo, Copyable, Equals, HashCode, ToString {
 
 	private static final long serialVersionUID = 1L;
+	@XmlElements({
+		@XmlElement(name = "Workspace", type = XWorkspace.class),
+		@XmlElement(name = "WorkspaceRef", type = XWorkspaceRef.class),
+		@XmlElement(name = "Menu", type = XMenu.class),
+		@XmlElement(name = "MenuIf", type = XMenuIf.class),
+		@XmlElement(name = "MenuElseIf", type = XMenuElseIf.class),
+		@XmlElement(name = "MenuElse", type = XMenuElse.class),
+		@XmlElement(name = "Group", type = XGroup.class),
+		@XmlElement(name = "GroupIf", type = XGroupIf.class),
+		@XmlElement(name = "GroupElseIf", type = XGroupElseIf.class),
+		@XmlElement(name = "GroupElse", type = XGroupElse.class),
+		@XmlElement(name = "Auto", type = XAuto.class),
+		@XmlElement(name = "AutoIf", type = XAutoIf.class),
+		@XmlElement(name = "AutoElseIf", type = XAutoElseIf.class),
+		@XmlElement(name = "AutoElse", type = XAutoElse.class)
+	})
+	protected List<Serializable> workspaceOrWorkspaceRefAndMenu;
+
+	public List<Serializable> getWorkspaceOrWorkspaceRefAndMenu() {
+		if (workspaceOrWorkspaceRefAndMenu == null) {
+			workspaceOrWorkspaceRefAndMenu = new ArrayList<Serializable>();
+		}
+		return this.workspaceOrWorkspaceRefAndMenu;
+	}
 
 	public void toString(ToStringBuilder toStringBuilder) {
+		toStringBuilder.append("workspaceOrWorkspaceRefAndMenu", getWorkspaceOrWorkspaceRefAndMenu());
 	}
 
 	@Override
@@ -38,6 +70,14 @@ public class XGroupElse implements Serializable, XiVisitable, CopyTo, Copyable, 
 
 	public Object copyTo(Object target, CopyBuilder copyBuilder) {
 		final XGroupElse copy = ((target == null) ? ((XGroupElse) createCopy()) : ((XGroupElse) target));
+		if ((workspaceOrWorkspaceRefAndMenu != null) && (!workspaceOrWorkspaceRefAndMenu.isEmpty())) {
+			@SuppressWarnings("unchecked")
+			List<Serializable> copyWorkspaceOrWorkspaceRefAndMenu = ((List<Serializable>) copyBuilder.copy(getWorkspaceOrWorkspaceRefAndMenu()));
+			copy.workspaceOrWorkspaceRefAndMenu = null;
+			copy.getWorkspaceOrWorkspaceRefAndMenu().addAll(copyWorkspaceOrWorkspaceRefAndMenu);
+		} else {
+			copy.workspaceOrWorkspaceRefAndMenu = null;
+		}
 		return copy;
 	}
 
@@ -58,6 +98,8 @@ public class XGroupElse implements Serializable, XiVisitable, CopyTo, Copyable, 
 		if (this == object) {
 			return;
 		}
+		final XGroupElse that = ((XGroupElse) object);
+		equalsBuilder.append(getWorkspaceOrWorkspaceRefAndMenu(), that.getWorkspaceOrWorkspaceRefAndMenu());
 	}
 
 	@Override
@@ -74,6 +116,7 @@ public class XGroupElse implements Serializable, XiVisitable, CopyTo, Copyable, 
 	}
 
 	public void hashCode(HashCodeBuilder hashCodeBuilder) {
+		hashCodeBuilder.append(getWorkspaceOrWorkspaceRefAndMenu());
 	}
 
 	@Override
@@ -83,9 +126,28 @@ public class XGroupElse implements Serializable, XiVisitable, CopyTo, Copyable, 
 		return hashCodeBuilder.toHashCode();
 	}
 
+	public XGroupElse withWorkspaceOrWorkspaceRefAndMenu(Serializable... values) {
+		if (values != null) {
+			for (Serializable value : values) {
+				getWorkspaceOrWorkspaceRefAndMenu().add(value);
+			}
+		}
+		return this;
+	}
+
+	public XGroupElse withWorkspaceOrWorkspaceRefAndMenu(Collection<Serializable> values) {
+		if (values != null) {
+			getWorkspaceOrWorkspaceRefAndMenu().addAll(values);
+		}
+		return this;
+	}
+
 	@Override
 	public void acceptVoid(XiVisitor visitor) {
 		visitor.visitXGroupElse(this);
+		for (Object child : getWorkspaceOrWorkspaceRefAndMenu()) {
+			((XiVisitable) child).acceptVoid(visitor);
+		}
 		visitor.endVisitXGroupElse(this);
 	}
 

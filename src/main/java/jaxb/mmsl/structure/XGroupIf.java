@@ -3,10 +3,15 @@ package jaxb.mmsl.structure;
 import com.zalralix.api.parsers.common.annotation.McZalralixXmlType;
 
 import java.io.Serializable;
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.List;
 
 import javax.xml.bind.annotation.XmlAccessType;
 import javax.xml.bind.annotation.XmlAccessorType;
 import javax.xml.bind.annotation.XmlAttribute;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlElements;
 import javax.xml.bind.annotation.XmlType;
 
 import org.apache.commons.lang.builder.EqualsBuilder;
@@ -24,14 +29,40 @@ import org.jvnet.jaxb2_commons.lang.builder.JAXBHashCodeBuilder;
 import org.jvnet.jaxb2_commons.lang.builder.JAXBToStringBuilder;
 
 @XmlAccessorType(XmlAccessType.FIELD)
-@XmlType(name = "XGroupIf")
+@XmlType(name = "XGroupIf", propOrder = {
+	"workspaceOrWorkspaceRefAndMenu"
+})
 public class XGroupIf implements Serializable, XiVisitable, CopyTo, Copyable, Equals, HashCode, ToString {
 
 	private static final long serialVersionUID = 1L;
+	@XmlElements({
+		@XmlElement(name = "Workspace", type = XWorkspace.class),
+		@XmlElement(name = "WorkspaceRef", type = XWorkspaceRef.class),
+		@XmlElement(name = "Menu", type = XMenu.class),
+		@XmlElement(name = "MenuIf", type = XMenuIf.class),
+		@XmlElement(name = "MenuElseIf", type = XMenuElseIf.class),
+		@XmlElement(name = "MenuElse", type = XMenuElse.class),
+		@XmlElement(name = "Group", type = XGroup.class),
+		@XmlElement(name = "GroupIf", type = XGroupIf.class),
+		@XmlElement(name = "GroupElseIf", type = XGroupElseIf.class),
+		@XmlElement(name = "GroupElse", type = XGroupElse.class),
+		@XmlElement(name = "Auto", type = XAuto.class),
+		@XmlElement(name = "AutoIf", type = XAutoIf.class),
+		@XmlElement(name = "AutoElseIf", type = XAutoElseIf.class),
+		@XmlElement(name = "AutoElse", type = XAutoElse.class)
+	})
+	protected List<Serializable> workspaceOrWorkspaceRefAndMenu;
 	@XmlAttribute(name = "condition", required = true)
 	protected String condition;
 	@XmlAttribute(name = "default")
 	protected Boolean _default;
+
+	public List<Serializable> getWorkspaceOrWorkspaceRefAndMenu() {
+		if (workspaceOrWorkspaceRefAndMenu == null) {
+			workspaceOrWorkspaceRefAndMenu = new ArrayList<Serializable>();
+		}
+		return this.workspaceOrWorkspaceRefAndMenu;
+	}
 
 	@McZalralixXmlType(typeName = "XBooleanExpressionType")
 	public String getCondition() {
@@ -56,6 +87,7 @@ public class XGroupIf implements Serializable, XiVisitable, CopyTo, Copyable, Eq
 	}
 
 	public void toString(ToStringBuilder toStringBuilder) {
+		toStringBuilder.append("workspaceOrWorkspaceRefAndMenu", getWorkspaceOrWorkspaceRefAndMenu());
 		toStringBuilder.append("condition", getCondition());
 		toStringBuilder.append("_default", isDefault());
 	}
@@ -69,6 +101,14 @@ public class XGroupIf implements Serializable, XiVisitable, CopyTo, Copyable, Eq
 
 	public Object copyTo(Object target, CopyBuilder copyBuilder) {
 		final XGroupIf copy = ((target == null) ? ((XGroupIf) createCopy()) : ((XGroupIf) target));
+		if ((workspaceOrWorkspaceRefAndMenu != null) && (!workspaceOrWorkspaceRefAndMenu.isEmpty())) {
+			@SuppressWarnings("unchecked")
+			List<Serializable> copyWorkspaceOrWorkspaceRefAndMenu = ((List<Serializable>) copyBuilder.copy(getWorkspaceOrWorkspaceRefAndMenu()));
+			copy.workspaceOrWorkspaceRefAndMenu = null;
+			copy.getWorkspaceOrWorkspaceRefAndMenu().addAll(copyWorkspaceOrWorkspaceRefAndMenu);
+		} else {
+			copy.workspaceOrWorkspaceRefAndMenu = null;
+		}
 		if (condition != null) {
 			copy.setCondition(((String) copyBuilder.copy(getCondition())));
 		} else {
@@ -100,6 +140,7 @@ public class XGroupIf implements Serializable, XiVisitable, CopyTo, Copyable, Eq
 			return;
 		}
 		final XGroupIf that = ((XGroupIf) object);
+		equalsBuilder.append(getWorkspaceOrWorkspaceRefAndMenu(), that.getWorkspaceOrWorkspaceRefAndMenu());
 		equalsBuilder.append(getCondition(), that.getCondition());
 		equalsBuilder.append(isDefault(), that.isDefault());
 	}
@@ -118,6 +159,7 @@ public class XGroupIf implements Serializable, XiVisitable, CopyTo, Copyable, Eq
 	}
 
 	public void hashCode(HashCodeBuilder hashCodeBuilder) {
+		hashCodeBuilder.append(getWorkspaceOrWorkspaceRefAndMenu());
 		hashCodeBuilder.append(getCondition());
 		hashCodeBuilder.append(isDefault());
 	}
@@ -127,6 +169,22 @@ public class XGroupIf implements Serializable, XiVisitable, CopyTo, Copyable, Eq
 		final HashCodeBuilder hashCodeBuilder = new JAXBHashCodeBuilder();
 		hashCode(hashCodeBuilder);
 		return hashCodeBuilder.toHashCode();
+	}
+
+	public XGroupIf withWorkspaceOrWorkspaceRefAndMenu(Serializable... values) {
+		if (values != null) {
+			for (Serializable value : values) {
+				getWorkspaceOrWorkspaceRefAndMenu().add(value);
+			}
+		}
+		return this;
+	}
+
+	public XGroupIf withWorkspaceOrWorkspaceRefAndMenu(Collection<Serializable> values) {
+		if (values != null) {
+			getWorkspaceOrWorkspaceRefAndMenu().addAll(values);
+		}
+		return this;
 	}
 
 	public XGroupIf withCondition(String value) {
@@ -142,6 +200,9 @@ public class XGroupIf implements Serializable, XiVisitable, CopyTo, Copyable, Eq
 	@Override
 	public void acceptVoid(XiVisitor visitor) {
 		visitor.visitXGroupIf(this);
+		for (Object child : getWorkspaceOrWorkspaceRefAndMenu()) {
+			((XiVisitable) child).acceptVoid(visitor);
+		}
 		visitor.endVisitXGroupIf(this);
 	}
 

@@ -3,6 +3,7 @@ package jaxb.mmsl.structure;
 import com.zalralix.api.parsers.common.annotation.McZalralixXmlType;
 
 import java.io.Serializable;
+import java.util.Collection;
 
 import javax.xml.bind.annotation.XmlAccessType;
 import javax.xml.bind.annotation.XmlAccessorType;
@@ -121,6 +122,24 @@ public class XMMSL extends XMMSLBase implements Serializable, XiVisitable, CopyT
 	}
 
 	@Override
+	public XMMSL withWorkspaceOrWorkspaceRefAndMenu(Serializable... values) {
+		if (values != null) {
+			for (Serializable value : values) {
+				getWorkspaceOrWorkspaceRefAndMenu().add(value);
+			}
+		}
+		return this;
+	}
+
+	@Override
+	public XMMSL withWorkspaceOrWorkspaceRefAndMenu(Collection<Serializable> values) {
+		if (values != null) {
+			getWorkspaceOrWorkspaceRefAndMenu().addAll(values);
+		}
+		return this;
+	}
+
+	@Override
 	public XMMSL withMinVersion(String value) {
 		setMinVersion(value);
 		return this;
@@ -135,6 +154,9 @@ public class XMMSL extends XMMSLBase implements Serializable, XiVisitable, CopyT
 	@Override
 	public void acceptVoid(XiVisitor visitor) {
 		visitor.visitXMMSL(this);
+		for (Object child : getWorkspaceOrWorkspaceRefAndMenu()) {
+			((XiVisitable) child).acceptVoid(visitor);
+		}
 		visitor.endVisitXMMSL(this);
 	}
 

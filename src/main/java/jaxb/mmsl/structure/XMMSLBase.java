@@ -3,10 +3,15 @@ package jaxb.mmsl.structure;
 import com.zalralix.api.parsers.common.annotation.McZalralixXmlType;
 
 import java.io.Serializable;
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.List;
 
 import javax.xml.bind.annotation.XmlAccessType;
 import javax.xml.bind.annotation.XmlAccessorType;
 import javax.xml.bind.annotation.XmlAttribute;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlElements;
 import javax.xml.bind.annotation.XmlType;
 
 import org.apache.commons.lang.builder.EqualsBuilder;
@@ -24,14 +29,40 @@ import org.jvnet.jaxb2_commons.lang.builder.JAXBHashCodeBuilder;
 import org.jvnet.jaxb2_commons.lang.builder.JAXBToStringBuilder;
 
 @XmlAccessorType(XmlAccessType.FIELD)
-@XmlType(name = "XMMSLBase")
+@XmlType(name = "XMMSLBase", propOrder = {
+	"workspaceOrWorkspaceRefAndMenu"
+})
 public abstract class XMMSLBase implements Serializable, XiVisitable, CopyTo, Copyable, Equals, HashCode, ToString {
 
 	private static final long serialVersionUID = 1L;
+	@XmlElements({
+		@XmlElement(name = "Workspace", type = XWorkspace.class),
+		@XmlElement(name = "WorkspaceRef", type = XWorkspaceRef.class),
+		@XmlElement(name = "Menu", type = XMenu.class),
+		@XmlElement(name = "MenuIf", type = XMenuIf.class),
+		@XmlElement(name = "MenuElseIf", type = XMenuElseIf.class),
+		@XmlElement(name = "MenuElse", type = XMenuElse.class),
+		@XmlElement(name = "Group", type = XGroup.class),
+		@XmlElement(name = "GroupIf", type = XGroupIf.class),
+		@XmlElement(name = "GroupElseIf", type = XGroupElseIf.class),
+		@XmlElement(name = "GroupElse", type = XGroupElse.class),
+		@XmlElement(name = "Auto", type = XAuto.class),
+		@XmlElement(name = "AutoIf", type = XAutoIf.class),
+		@XmlElement(name = "AutoElseIf", type = XAutoElseIf.class),
+		@XmlElement(name = "AutoElse", type = XAutoElse.class)
+	})
+	protected List<Serializable> workspaceOrWorkspaceRefAndMenu;
 	@XmlAttribute(name = "minVersion")
 	protected String minVersion;
 	@XmlAttribute(name = "maxVersion")
 	protected String maxVersion;
+
+	public List<Serializable> getWorkspaceOrWorkspaceRefAndMenu() {
+		if (workspaceOrWorkspaceRefAndMenu == null) {
+			workspaceOrWorkspaceRefAndMenu = new ArrayList<Serializable>();
+		}
+		return this.workspaceOrWorkspaceRefAndMenu;
+	}
 
 	@McZalralixXmlType(typeName = "XVersionType")
 	public String getMinVersion() {
@@ -52,6 +83,7 @@ public abstract class XMMSLBase implements Serializable, XiVisitable, CopyTo, Co
 	}
 
 	public void toString(ToStringBuilder toStringBuilder) {
+		toStringBuilder.append("workspaceOrWorkspaceRefAndMenu", getWorkspaceOrWorkspaceRefAndMenu());
 		toStringBuilder.append("minVersion", getMinVersion());
 		toStringBuilder.append("maxVersion", getMaxVersion());
 	}
@@ -68,6 +100,14 @@ public abstract class XMMSLBase implements Serializable, XiVisitable, CopyTo, Co
 			throw new IllegalArgumentException("Target argument must not be null for abstract copyable classes.");
 		}
 		final XMMSLBase copy = ((XMMSLBase) target);
+		if ((workspaceOrWorkspaceRefAndMenu != null) && (!workspaceOrWorkspaceRefAndMenu.isEmpty())) {
+			@SuppressWarnings("unchecked")
+			List<Serializable> copyWorkspaceOrWorkspaceRefAndMenu = ((List<Serializable>) copyBuilder.copy(getWorkspaceOrWorkspaceRefAndMenu()));
+			copy.workspaceOrWorkspaceRefAndMenu = null;
+			copy.getWorkspaceOrWorkspaceRefAndMenu().addAll(copyWorkspaceOrWorkspaceRefAndMenu);
+		} else {
+			copy.workspaceOrWorkspaceRefAndMenu = null;
+		}
 		if (minVersion != null) {
 			copy.setMinVersion(((String) copyBuilder.copy(getMinVersion())));
 		} else {
@@ -95,6 +135,7 @@ public abstract class XMMSLBase implements Serializable, XiVisitable, CopyTo, Co
 			return;
 		}
 		final XMMSLBase that = ((XMMSLBase) object);
+		equalsBuilder.append(getWorkspaceOrWorkspaceRefAndMenu(), that.getWorkspaceOrWorkspaceRefAndMenu());
 		equalsBuilder.append(getMinVersion(), that.getMinVersion());
 		equalsBuilder.append(getMaxVersion(), that.getMaxVersion());
 	}
@@ -113,6 +154,7 @@ public abstract class XMMSLBase implements Serializable, XiVisitable, CopyTo, Co
 	}
 
 	public void hashCode(HashCodeBuilder hashCodeBuilder) {
+		hashCodeBuilder.append(getWorkspaceOrWorkspaceRefAndMenu());
 		hashCodeBuilder.append(getMinVersion());
 		hashCodeBuilder.append(getMaxVersion());
 	}
@@ -122,6 +164,22 @@ public abstract class XMMSLBase implements Serializable, XiVisitable, CopyTo, Co
 		final HashCodeBuilder hashCodeBuilder = new JAXBHashCodeBuilder();
 		hashCode(hashCodeBuilder);
 		return hashCodeBuilder.toHashCode();
+	}
+
+	public XMMSLBase withWorkspaceOrWorkspaceRefAndMenu(Serializable... values) {
+		if (values != null) {
+			for (Serializable value : values) {
+				getWorkspaceOrWorkspaceRefAndMenu().add(value);
+			}
+		}
+		return this;
+	}
+
+	public XMMSLBase withWorkspaceOrWorkspaceRefAndMenu(Collection<Serializable> values) {
+		if (values != null) {
+			getWorkspaceOrWorkspaceRefAndMenu().addAll(values);
+		}
+		return this;
 	}
 
 	public XMMSLBase withMinVersion(String value) {

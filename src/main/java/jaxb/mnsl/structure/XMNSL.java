@@ -3,6 +3,7 @@ package jaxb.mnsl.structure;
 import com.zalralix.api.parsers.common.annotation.McZalralixXmlType;
 
 import java.io.Serializable;
+import java.util.Collection;
 
 import javax.xml.bind.annotation.XmlAccessType;
 import javax.xml.bind.annotation.XmlAccessorType;
@@ -63,7 +64,7 @@ public class XMNSL extends XMNSLBase implements Serializable, XiVisitable, CopyT
 		// the cast throws ClassCastException.
 		final XMNSL copy = (target == null) ? (XMNSL) createCopy() : (XMNSL) target;
 		// The base fields go into the same object first, so one target ends up with notifications,
-		// minVersion, maxVersion and version together.
+		// pane restrictions, minVersion, maxVersion and version together.
 		super.copyTo(copy, copyBuilder);
 		// Tests the field rather than the getter. A null version stays null and overwrites
 		// whatever version the target held.
@@ -140,6 +141,18 @@ public class XMNSL extends XMNSLBase implements Serializable, XiVisitable, CopyT
 	}
 
 	@Override
+	public XMNSL withPaneRestriction(XPaneRestriction... values) {
+		super.withPaneRestriction(values);
+		return this;
+	}
+
+	@Override
+	public XMNSL withPaneRestriction(Collection<XPaneRestriction> values) {
+		super.withPaneRestriction(values);
+		return this;
+	}
+
+	@Override
 	public XMNSL withMinVersion(String value) {
 		setMinVersion(value);
 		return this;
@@ -154,10 +167,13 @@ public class XMNSL extends XMNSLBase implements Serializable, XiVisitable, CopyT
 	@Override
 	public void acceptVoid(XiVisitor visitor) {
 		// Only the XMNSL callbacks fire for this type; visitXMNSLBase is not called. The
-		// notifications subtree, when present, is visited between begin and end.
+		// notifications subtree, when present, and then the pane restrictions are visited between begin and end.
 		visitor.visitXMNSL(this);
 		if (getNotifications() != null) {
 			((XiVisitable) getNotifications()).acceptVoid(visitor);
+		}
+		for (final XPaneRestriction aPaneRestriction : getPaneRestriction()) {
+			((XiVisitable) aPaneRestriction).acceptVoid(visitor);
 		}
 		visitor.endVisitXMNSL(this);
 	}

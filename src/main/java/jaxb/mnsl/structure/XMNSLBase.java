@@ -3,6 +3,9 @@ package jaxb.mnsl.structure;
 import com.zalralix.api.parsers.common.annotation.McZalralixXmlType;
 
 import java.io.Serializable;
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.List;
 
 import javax.xml.bind.annotation.XmlAccessType;
 import javax.xml.bind.annotation.XmlAccessorType;
@@ -26,14 +29,17 @@ import org.jvnet.jaxb2_commons.lang.builder.JAXBToStringBuilder;
 
 /**
  * <p>
- * Java class for XMNSLBase complex type: a Notifications element and optional minVersion and maxVersion attributes.
+ * Java class for XMNSLBase complex type: a Notifications element, PaneRestriction elements and optional minVersion and
+ * maxVersion attributes.
  */
 @XmlAccessorType(XmlAccessType.FIELD)
-@XmlType(name = "XMNSLBase", propOrder = { "notifications" })
+@XmlType(name = "XMNSLBase", propOrder = { "notifications", "paneRestriction" })
 public class XMNSLBase implements Serializable, XiVisitable, CopyTo, Copyable, Equals, HashCode, ToString {
 	private static final long serialVersionUID = 1L;
 	@XmlElement(name = "Notifications")
 	protected XNotifications notifications;
+	@XmlElement(name = "PaneRestriction")
+	protected List<XPaneRestriction> paneRestriction;
 	@XmlAttribute(name = "minVersion")
 	protected String minVersion;
 	@XmlAttribute(name = "maxVersion")
@@ -42,6 +48,13 @@ public class XMNSLBase implements Serializable, XiVisitable, CopyTo, Copyable, E
 	public XNotifications getNotifications() { return this.notifications; }
 
 	public void setNotifications(XNotifications value) { this.notifications = value; }
+
+	public List<XPaneRestriction> getPaneRestriction() {
+		if (this.paneRestriction == null) {
+			this.paneRestriction = new ArrayList<>();
+		}
+		return this.paneRestriction;
+	}
 
 	@McZalralixXmlType(typeName = "XVersionType")
 	public String getMinVersion() {
@@ -66,6 +79,7 @@ public class XMNSLBase implements Serializable, XiVisitable, CopyTo, Copyable, E
 	public void toString(ToStringBuilder toStringBuilder) {
 		final XNotifications theNotifications = getNotifications();
 		toStringBuilder.append("notifications", theNotifications);
+		toStringBuilder.append("paneRestriction", getPaneRestriction());
 		final String theMinVersion = getMinVersion();
 		toStringBuilder.append("minVersion", theMinVersion);
 		final String theMaxVersion = getMaxVersion();
@@ -91,6 +105,13 @@ public class XMNSLBase implements Serializable, XiVisitable, CopyTo, Copyable, E
 			copy.setNotifications(copyNotifications);
 		} else {
 			copy.notifications = null;
+		}
+		if ((this.paneRestriction != null) && (!this.paneRestriction.isEmpty())) {
+			final List<XPaneRestriction> copyPaneRestriction = (List<XPaneRestriction>) copyBuilder.copy(getPaneRestriction());
+			copy.paneRestriction = null;
+			copy.getPaneRestriction().addAll(copyPaneRestriction);
+		} else {
+			copy.paneRestriction = null;
 		}
 		// Tests the field rather than the getter, so an unset version stays unset in the copy
 		// instead of storing the default.
@@ -121,7 +142,7 @@ public class XMNSLBase implements Serializable, XiVisitable, CopyTo, Copyable, E
 	}
 
 	public void equals(Object object, EqualsBuilder equalsBuilder) {
-		// A subclass instance passes this check and is compared here on the three base fields
+		// A subclass instance passes this check and is compared here on the four base fields
 		// only.
 		if (!(object instanceof XMNSLBase)) {
 			equalsBuilder.appendSuper(false);
@@ -131,6 +152,7 @@ public class XMNSLBase implements Serializable, XiVisitable, CopyTo, Copyable, E
 		if (this == object) { return; }
 		final XMNSLBase that = (XMNSLBase) object;
 		equalsBuilder.append(getNotifications(), that.getNotifications());
+		equalsBuilder.append(getPaneRestriction(), that.getPaneRestriction());
 		equalsBuilder.append(getMinVersion(), that.getMinVersion());
 		equalsBuilder.append(getMaxVersion(), that.getMaxVersion());
 	}
@@ -145,9 +167,10 @@ public class XMNSLBase implements Serializable, XiVisitable, CopyTo, Copyable, E
 	}
 
 	public void hashCode(HashCodeBuilder hashCodeBuilder) {
-		// Hashes the same three values that equals compares, defaults included; a field added to
+		// Hashes the same four values that equals compares, defaults included; a field added to
 		// one must be added to the other.
 		hashCodeBuilder.append(getNotifications());
+		hashCodeBuilder.append(getPaneRestriction());
 		hashCodeBuilder.append(getMinVersion());
 		hashCodeBuilder.append(getMaxVersion());
 	}
@@ -161,6 +184,22 @@ public class XMNSLBase implements Serializable, XiVisitable, CopyTo, Copyable, E
 
 	public XMNSLBase withNotifications(XNotifications value) {
 		setNotifications(value);
+		return this;
+	}
+
+	public XMNSLBase withPaneRestriction(XPaneRestriction... values) {
+		if (values != null) {
+			for (final XPaneRestriction value : values) {
+				getPaneRestriction().add(value);
+			}
+		}
+		return this;
+	}
+
+	public XMNSLBase withPaneRestriction(Collection<XPaneRestriction> values) {
+		if (values != null) {
+			getPaneRestriction().addAll(values);
+		}
 		return this;
 	}
 
@@ -180,6 +219,9 @@ public class XMNSLBase implements Serializable, XiVisitable, CopyTo, Copyable, E
 		// Notifications is visited only when present; visit and endVisit always bracket it.
 		if (getNotifications() != null) {
 			((XiVisitable) getNotifications()).acceptVoid(visitor);
+		}
+		for (final XPaneRestriction aPaneRestriction : getPaneRestriction()) {
+			((XiVisitable) aPaneRestriction).acceptVoid(visitor);
 		}
 		visitor.endVisitXMNSLBase(this);
 	}

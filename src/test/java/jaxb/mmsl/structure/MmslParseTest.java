@@ -24,10 +24,20 @@ public class MmslParseTest {
 
 	@Test
 	public void parsesVisitsCopiesAndCompares() throws Exception {
-		XMMSL root = parse("<MMSL " + NS + " version=\"1.0\" minVersion=\"0.1\" maxVersion=\"2.0\"/>");
+		XMMSL root = parse("<MMSL " + NS + " version=\"1.0\" minVersion=\"0.1\" maxVersion=\"2.0\">"
+				+ "<Workspace name=\"orders\" title=\"Orders\"/><MenuIf condition=\"admin\"><Menu/>"
+				+ "<GroupIf condition=\"sales\"><Group/><WorkspaceRef ref=\"orders\"/></GroupIf><GroupElseIf condition=\"hr\"><Auto/></GroupElseIf>"
+				+ "<GroupElse><AutoIf condition=\"a\"/><AutoElseIf condition=\"b\"/><AutoElse/></GroupElse></MenuIf>"
+				+ "<MenuElseIf condition=\"c\" default=\"true\"/><MenuElse/></MMSL>");
 		assertEquals("1.0", root.getVersion());
 		assertEquals("0.1", root.getMinVersion());
 		assertEquals("2.0", root.getMaxVersion());
+		assertEquals("Orders", ((XWorkspace) root.getWorkspaceOrWorkspaceRefAndMenu().get(0)).getTitle());
+		XMenuIf menuIf = (XMenuIf) root.getWorkspaceOrWorkspaceRefAndMenu().get(1);
+		assertEquals("admin", menuIf.getCondition());
+		XGroupIf groupIf = (XGroupIf) menuIf.getWorkspaceOrWorkspaceRefAndMenu().get(1);
+		assertEquals("orders", ((XWorkspaceRef) groupIf.getWorkspaceOrWorkspaceRefAndMenu().get(1)).getRef());
+		assertTrue(((XMenuElseIf) root.getWorkspaceOrWorkspaceRefAndMenu().get(2)).isDefault());
 
 		final List<String> visits = new ArrayList<>();
 		root.acceptVoid(new XVisitorImpl() {
@@ -41,12 +51,14 @@ public class MmslParseTest {
 				visits.add("/" + x.getClass().getSimpleName());
 			}
 		});
-		assertEquals(Arrays.asList("XMMSL", "/XMMSL"), visits);
+		assertEquals(Arrays.asList(("XMMSL XWorkspace /XWorkspace XMenuIf XMenu /XMenu XGroupIf XGroup /XGroup XWorkspaceRef /XWorkspaceRef"
+				+ " /XGroupIf XGroupElseIf XAuto /XAuto /XGroupElseIf XGroupElse XAutoIf /XAutoIf XAutoElseIf /XAutoElseIf XAutoElse /XAutoElse"
+				+ " /XGroupElse /XMenuIf XMenuElseIf /XMenuElseIf XMenuElse /XMenuElse /XMMSL").split(" ")), visits);
 
 		XMMSL copy = (XMMSL) root.copyTo(null);
 		assertEquals(root, copy);
 		assertEquals(root.hashCode(), copy.hashCode());
-		copy.setMaxVersion("3.0");
+		((XGroupIf) ((XMenuIf) copy.getWorkspaceOrWorkspaceRefAndMenu().get(1)).getWorkspaceOrWorkspaceRefAndMenu().get(1)).setCondition("x");
 		assertNotEquals(root, copy);
 		assertTrue(root.toString().contains("version=1.0"));
 	}
@@ -55,6 +67,7 @@ public class MmslParseTest {
 	public void invalidDocumentsFail() {
 		for (String xml : new String[] {
 				"<MMSL " + NS + " version=\"1\"><Unknown/></MMSL>",
+				"<MMSL " + NS + " version=\"1\"><Menu><Group/></Menu></MMSL>",
 				"<MMSL " + NS + "/>",
 				"<MMSL " + NS + " version=\"1\" other=\"x\"/>" }) {
 			try {

@@ -25,12 +25,14 @@ public class MnslParseTest {
 	@Test
 	public void parsesVisitsCopiesAndCompares() throws Exception {
 		XMNSL root = parse("<MNSL " + NS + " version=\"1.0\" maxVersion=\"0.9\">"
-				+ "<Notifications name=\"orders\" title=\"Open orders\"><Query/><Link/><RemoveWith/></Notifications></MNSL>");
+				+ "<Notifications name=\"orders\" title=\"Open orders\"><Query/><Link/><RemoveWith/></Notifications>"
+				+ "<PaneRestriction title=\"Mine\"><Match/><Match/></PaneRestriction></MNSL>");
 		assertEquals("1.0", root.getVersion());
 		assertEquals("0.9", root.getMaxVersion());
 		XNotifications n = root.getNotifications();
 		assertEquals("orders", n.getName());
 		assertEquals("Open orders", n.getTitle());
+		assertEquals("Mine", root.getPaneRestriction().get(0).getTitle());
 
 		final List<String> calls = new ArrayList<>();
 		root.acceptVoid((XiVisitor) Proxy.newProxyInstance(XiVisitor.class.getClassLoader(), new Class<?>[] { XiVisitor.class },
@@ -39,12 +41,13 @@ public class MnslParseTest {
 					return null;
 				}));
 		assertEquals(Arrays.asList("visitXMNSL", "visitXNotifications", "visitXQuery", "endVisitXQuery", "visitXLink",
-				"endVisitXLink", "visitXRemoveWith", "endVisitXRemoveWith", "endVisitXNotifications", "endVisitXMNSL"), calls);
+				"endVisitXLink", "visitXRemoveWith", "endVisitXRemoveWith", "endVisitXNotifications", "visitXPaneRestriction", "visitXMatch",
+				"endVisitXMatch", "visitXMatch", "endVisitXMatch", "endVisitXPaneRestriction", "endVisitXMNSL"), calls);
 
 		XMNSL copy = (XMNSL) root.copyTo(null);
 		assertEquals(root, copy);
 		assertEquals(root.hashCode(), copy.hashCode());
-		copy.getNotifications().setName("invoices");
+		copy.getPaneRestriction().get(0).setTitle("Theirs");
 		assertNotEquals(root, copy);
 		assertTrue(root.toString().contains("orders"));
 	}
@@ -54,6 +57,7 @@ public class MnslParseTest {
 		for (String xml : new String[] {
 				"<MNSL " + NS + " version=\"1\"><Unknown/></MNSL>",
 				"<MNSL " + NS + " version=\"1\"><Notifications/></MNSL>",
+				"<MNSL " + NS + " version=\"1\"><Notifications name=\"a\"><Match/></Notifications></MNSL>",
 				"<MNSL " + NS + "/>" }) {
 			try {
 				parse(xml);
