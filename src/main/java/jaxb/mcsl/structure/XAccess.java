@@ -4,6 +4,7 @@ import java.io.Serializable;
 
 import javax.xml.bind.annotation.XmlAccessType;
 import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
 import javax.xml.bind.annotation.XmlType;
 
 import org.apache.commons.lang.builder.EqualsBuilder;
@@ -21,12 +22,25 @@ import org.jvnet.jaxb2_commons.lang.builder.JAXBHashCodeBuilder;
 import org.jvnet.jaxb2_commons.lang.builder.JAXBToStringBuilder;
 
 @XmlAccessorType(XmlAccessType.FIELD)
-@XmlType(name = "XAccess")
+@XmlType(name = "XAccess", propOrder = {
+	"list"
+})
 public class XAccess implements Serializable, XiVisitable, CopyTo, Copyable, Equals, HashCode, ToString {
 
 	private static final long serialVersionUID = 1L;
+	@XmlElement(name = "List")
+	protected XAccessList list;
+
+	public XAccessList getList() {
+		return list;
+	}
+
+	public void setList(XAccessList value) {
+		this.list = value;
+	}
 
 	public void toString(ToStringBuilder toStringBuilder) {
+		toStringBuilder.append("list", getList());
 	}
 
 	@Override
@@ -38,6 +52,11 @@ public class XAccess implements Serializable, XiVisitable, CopyTo, Copyable, Equ
 
 	public Object copyTo(Object target, CopyBuilder copyBuilder) {
 		final XAccess copy = ((target == null) ? ((XAccess) createCopy()) : ((XAccess) target));
+		if (list != null) {
+			copy.setList(((XAccessList) copyBuilder.copy(getList())));
+		} else {
+			copy.list = null;
+		}
 		return copy;
 	}
 
@@ -58,6 +77,8 @@ public class XAccess implements Serializable, XiVisitable, CopyTo, Copyable, Equ
 		if (this == object) {
 			return;
 		}
+		final XAccess that = ((XAccess) object);
+		equalsBuilder.append(getList(), that.getList());
 	}
 
 	@Override
@@ -74,6 +95,7 @@ public class XAccess implements Serializable, XiVisitable, CopyTo, Copyable, Equ
 	}
 
 	public void hashCode(HashCodeBuilder hashCodeBuilder) {
+		hashCodeBuilder.append(getList());
 	}
 
 	@Override
@@ -83,9 +105,17 @@ public class XAccess implements Serializable, XiVisitable, CopyTo, Copyable, Equ
 		return hashCodeBuilder.toHashCode();
 	}
 
+	public XAccess withList(XAccessList value) {
+		setList(value);
+		return this;
+	}
+
 	@Override
 	public void acceptVoid(XiVisitor visitor) {
 		visitor.visitXAccess(this);
+		if (getList() != null) {
+			((XiVisitable) getList()).acceptVoid(visitor);
+		}
 		visitor.endVisitXAccess(this);
 	}
 

@@ -1,9 +1,13 @@
 package jaxb.mcsl.structure;
 
 import java.io.Serializable;
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.List;
 
 import javax.xml.bind.annotation.XmlAccessType;
 import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
 import javax.xml.bind.annotation.XmlType;
 
 import org.apache.commons.lang.builder.EqualsBuilder;
@@ -21,12 +25,24 @@ import org.jvnet.jaxb2_commons.lang.builder.JAXBHashCodeBuilder;
 import org.jvnet.jaxb2_commons.lang.builder.JAXBToStringBuilder;
 
 @XmlAccessorType(XmlAccessType.FIELD)
-@XmlType(name = "XDictionaries")
+@XmlType(name = "XDictionaries", propOrder = {
+	"dictionary"
+})
 public class XDictionaries implements Serializable, XiVisitable, CopyTo, Copyable, Equals, HashCode, ToString {
 
 	private static final long serialVersionUID = 1L;
+	@XmlElement(name = "Dictionary")
+	protected List<XDictionary> dictionary;
+
+	public List<XDictionary> getDictionary() {
+		if (dictionary == null) {
+			dictionary = new ArrayList<XDictionary>();
+		}
+		return this.dictionary;
+	}
 
 	public void toString(ToStringBuilder toStringBuilder) {
+		toStringBuilder.append("dictionary", getDictionary());
 	}
 
 	@Override
@@ -38,6 +54,14 @@ public class XDictionaries implements Serializable, XiVisitable, CopyTo, Copyabl
 
 	public Object copyTo(Object target, CopyBuilder copyBuilder) {
 		final XDictionaries copy = ((target == null) ? ((XDictionaries) createCopy()) : ((XDictionaries) target));
+		if ((dictionary != null) && (!dictionary.isEmpty())) {
+			@SuppressWarnings("unchecked")
+			List<XDictionary> copyDictionary = ((List<XDictionary>) copyBuilder.copy(getDictionary()));
+			copy.dictionary = null;
+			copy.getDictionary().addAll(copyDictionary);
+		} else {
+			copy.dictionary = null;
+		}
 		return copy;
 	}
 
@@ -58,6 +82,8 @@ public class XDictionaries implements Serializable, XiVisitable, CopyTo, Copyabl
 		if (this == object) {
 			return;
 		}
+		final XDictionaries that = ((XDictionaries) object);
+		equalsBuilder.append(getDictionary(), that.getDictionary());
 	}
 
 	@Override
@@ -74,6 +100,7 @@ public class XDictionaries implements Serializable, XiVisitable, CopyTo, Copyabl
 	}
 
 	public void hashCode(HashCodeBuilder hashCodeBuilder) {
+		hashCodeBuilder.append(getDictionary());
 	}
 
 	@Override
@@ -83,9 +110,28 @@ public class XDictionaries implements Serializable, XiVisitable, CopyTo, Copyabl
 		return hashCodeBuilder.toHashCode();
 	}
 
+	public XDictionaries withDictionary(XDictionary... values) {
+		if (values != null) {
+			for (XDictionary value : values) {
+				getDictionary().add(value);
+			}
+		}
+		return this;
+	}
+
+	public XDictionaries withDictionary(Collection<XDictionary> values) {
+		if (values != null) {
+			getDictionary().addAll(values);
+		}
+		return this;
+	}
+
 	@Override
 	public void acceptVoid(XiVisitor visitor) {
 		visitor.visitXDictionaries(this);
+		for (Object child : getDictionary()) {
+			((XiVisitable) child).acceptVoid(visitor);
+		}
 		visitor.endVisitXDictionaries(this);
 	}
 

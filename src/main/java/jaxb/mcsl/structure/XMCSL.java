@@ -3,6 +3,7 @@ package jaxb.mcsl.structure;
 import com.zalralix.api.parsers.common.annotation.McZalralixXmlType;
 
 import java.io.Serializable;
+import java.util.Collection;
 
 import javax.xml.bind.annotation.XmlAccessType;
 import javax.xml.bind.annotation.XmlAccessorType;
@@ -121,6 +122,24 @@ public class XMCSL extends XMCSLBase implements Serializable, XiVisitable, CopyT
 	}
 
 	@Override
+	public XMCSL withAccessOrAllRolesAndBinding(Serializable... values) {
+		if (values != null) {
+			for (Serializable value : values) {
+				getAccessOrAllRolesAndBinding().add(value);
+			}
+		}
+		return this;
+	}
+
+	@Override
+	public XMCSL withAccessOrAllRolesAndBinding(Collection<Serializable> values) {
+		if (values != null) {
+			getAccessOrAllRolesAndBinding().addAll(values);
+		}
+		return this;
+	}
+
+	@Override
 	public XMCSL withMinVersion(String value) {
 		setMinVersion(value);
 		return this;
@@ -135,6 +154,9 @@ public class XMCSL extends XMCSLBase implements Serializable, XiVisitable, CopyT
 	@Override
 	public void acceptVoid(XiVisitor visitor) {
 		visitor.visitXMCSL(this);
+		for (Object child : getAccessOrAllRolesAndBinding()) {
+			((XiVisitable) child).acceptVoid(visitor);
+		}
 		visitor.endVisitXMCSL(this);
 	}
 

@@ -3,10 +3,15 @@ package jaxb.mcsl.structure;
 import com.zalralix.api.parsers.common.annotation.McZalralixXmlType;
 
 import java.io.Serializable;
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.List;
 
 import javax.xml.bind.annotation.XmlAccessType;
 import javax.xml.bind.annotation.XmlAccessorType;
 import javax.xml.bind.annotation.XmlAttribute;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlElements;
 import javax.xml.bind.annotation.XmlType;
 
 import org.apache.commons.lang.builder.EqualsBuilder;
@@ -24,14 +29,39 @@ import org.jvnet.jaxb2_commons.lang.builder.JAXBHashCodeBuilder;
 import org.jvnet.jaxb2_commons.lang.builder.JAXBToStringBuilder;
 
 @XmlAccessorType(XmlAccessType.FIELD)
-@XmlType(name = "XMCSLBase")
+@XmlType(name = "XMCSLBase", propOrder = {
+	"accessOrAllRolesAndBinding"
+})
 public class XMCSLBase implements Serializable, XiVisitable, CopyTo, Copyable, Equals, HashCode, ToString {
 
 	private static final long serialVersionUID = 1L;
+	@XmlElements({
+		@XmlElement(name = "Access", type = XAccess.class),
+		@XmlElement(name = "AllRoles", type = XAllRoles.class),
+		@XmlElement(name = "Binding", type = XBinding.class),
+		@XmlElement(name = "Condition", type = XCondition.class),
+		@XmlElement(name = "Configuration", type = XConfiguration.class),
+		@XmlElement(name = "Define", type = XDefine.class),
+		@XmlElement(name = "Dictionaries", type = XDictionaries.class),
+		@XmlElement(name = "Environment", type = XEnvironment.class),
+		@XmlElement(name = "Fields", type = XFields.class),
+		@XmlElement(name = "Popups", type = XPopups.class),
+		@XmlElement(name = "Restriction", type = XRestriction.class),
+		@XmlElement(name = "Role", type = XRole.class),
+		@XmlElement(name = "UpdateSites", type = XUpdateSites.class)
+	})
+	protected List<Serializable> accessOrAllRolesAndBinding;
 	@XmlAttribute(name = "minVersion")
 	protected String minVersion;
 	@XmlAttribute(name = "maxVersion")
 	protected String maxVersion;
+
+	public List<Serializable> getAccessOrAllRolesAndBinding() {
+		if (accessOrAllRolesAndBinding == null) {
+			accessOrAllRolesAndBinding = new ArrayList<Serializable>();
+		}
+		return this.accessOrAllRolesAndBinding;
+	}
 
 	@McZalralixXmlType(typeName = "XVersionType")
 	public String getMinVersion() {
@@ -52,6 +82,7 @@ public class XMCSLBase implements Serializable, XiVisitable, CopyTo, Copyable, E
 	}
 
 	public void toString(ToStringBuilder toStringBuilder) {
+		toStringBuilder.append("accessOrAllRolesAndBinding", getAccessOrAllRolesAndBinding());
 		toStringBuilder.append("minVersion", getMinVersion());
 		toStringBuilder.append("maxVersion", getMaxVersion());
 	}
@@ -65,6 +96,14 @@ public class XMCSLBase implements Serializable, XiVisitable, CopyTo, Copyable, E
 
 	public Object copyTo(Object target, CopyBuilder copyBuilder) {
 		final XMCSLBase copy = ((target == null) ? ((XMCSLBase) createCopy()) : ((XMCSLBase) target));
+		if ((accessOrAllRolesAndBinding != null) && (!accessOrAllRolesAndBinding.isEmpty())) {
+			@SuppressWarnings("unchecked")
+			List<Serializable> copyAccessOrAllRolesAndBinding = ((List<Serializable>) copyBuilder.copy(getAccessOrAllRolesAndBinding()));
+			copy.accessOrAllRolesAndBinding = null;
+			copy.getAccessOrAllRolesAndBinding().addAll(copyAccessOrAllRolesAndBinding);
+		} else {
+			copy.accessOrAllRolesAndBinding = null;
+		}
 		if (minVersion != null) {
 			copy.setMinVersion(((String) copyBuilder.copy(getMinVersion())));
 		} else {
@@ -96,6 +135,7 @@ public class XMCSLBase implements Serializable, XiVisitable, CopyTo, Copyable, E
 			return;
 		}
 		final XMCSLBase that = ((XMCSLBase) object);
+		equalsBuilder.append(getAccessOrAllRolesAndBinding(), that.getAccessOrAllRolesAndBinding());
 		equalsBuilder.append(getMinVersion(), that.getMinVersion());
 		equalsBuilder.append(getMaxVersion(), that.getMaxVersion());
 	}
@@ -114,6 +154,7 @@ public class XMCSLBase implements Serializable, XiVisitable, CopyTo, Copyable, E
 	}
 
 	public void hashCode(HashCodeBuilder hashCodeBuilder) {
+		hashCodeBuilder.append(getAccessOrAllRolesAndBinding());
 		hashCodeBuilder.append(getMinVersion());
 		hashCodeBuilder.append(getMaxVersion());
 	}
@@ -123,6 +164,22 @@ public class XMCSLBase implements Serializable, XiVisitable, CopyTo, Copyable, E
 		final HashCodeBuilder hashCodeBuilder = new JAXBHashCodeBuilder();
 		hashCode(hashCodeBuilder);
 		return hashCodeBuilder.toHashCode();
+	}
+
+	public XMCSLBase withAccessOrAllRolesAndBinding(Serializable... values) {
+		if (values != null) {
+			for (Serializable value : values) {
+				getAccessOrAllRolesAndBinding().add(value);
+			}
+		}
+		return this;
+	}
+
+	public XMCSLBase withAccessOrAllRolesAndBinding(Collection<Serializable> values) {
+		if (values != null) {
+			getAccessOrAllRolesAndBinding().addAll(values);
+		}
+		return this;
 	}
 
 	public XMCSLBase withMinVersion(String value) {
@@ -138,6 +195,9 @@ public class XMCSLBase implements Serializable, XiVisitable, CopyTo, Copyable, E
 	@Override
 	public void acceptVoid(XiVisitor visitor) {
 		visitor.visitXMCSLBase(this);
+		for (Object child : getAccessOrAllRolesAndBinding()) {
+			((XiVisitable) child).acceptVoid(visitor);
+		}
 		visitor.endVisitXMCSLBase(this);
 	}
 

@@ -1,9 +1,13 @@
 package jaxb.mcsl.structure;
 
 import java.io.Serializable;
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.List;
 
 import javax.xml.bind.annotation.XmlAccessType;
 import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
 import javax.xml.bind.annotation.XmlType;
 
 import org.apache.commons.lang.builder.EqualsBuilder;
@@ -21,12 +25,24 @@ import org.jvnet.jaxb2_commons.lang.builder.JAXBHashCodeBuilder;
 import org.jvnet.jaxb2_commons.lang.builder.JAXBToStringBuilder;
 
 @XmlAccessorType(XmlAccessType.FIELD)
-@XmlType(name = "XPopups")
+@XmlType(name = "XPopups", propOrder = {
+	"popup"
+})
 public class XPopups implements Serializable, XiVisitable, CopyTo, Copyable, Equals, HashCode, ToString {
 
 	private static final long serialVersionUID = 1L;
+	@XmlElement(name = "Popup")
+	protected List<XPopup> popup;
+
+	public List<XPopup> getPopup() {
+		if (popup == null) {
+			popup = new ArrayList<XPopup>();
+		}
+		return this.popup;
+	}
 
 	public void toString(ToStringBuilder toStringBuilder) {
+		toStringBuilder.append("popup", getPopup());
 	}
 
 	@Override
@@ -38,6 +54,14 @@ public class XPopups implements Serializable, XiVisitable, CopyTo, Copyable, Equ
 
 	public Object copyTo(Object target, CopyBuilder copyBuilder) {
 		final XPopups copy = ((target == null) ? ((XPopups) createCopy()) : ((XPopups) target));
+		if ((popup != null) && (!popup.isEmpty())) {
+			@SuppressWarnings("unchecked")
+			List<XPopup> copyPopup = ((List<XPopup>) copyBuilder.copy(getPopup()));
+			copy.popup = null;
+			copy.getPopup().addAll(copyPopup);
+		} else {
+			copy.popup = null;
+		}
 		return copy;
 	}
 
@@ -58,6 +82,8 @@ public class XPopups implements Serializable, XiVisitable, CopyTo, Copyable, Equ
 		if (this == object) {
 			return;
 		}
+		final XPopups that = ((XPopups) object);
+		equalsBuilder.append(getPopup(), that.getPopup());
 	}
 
 	@Override
@@ -74,6 +100,7 @@ public class XPopups implements Serializable, XiVisitable, CopyTo, Copyable, Equ
 	}
 
 	public void hashCode(HashCodeBuilder hashCodeBuilder) {
+		hashCodeBuilder.append(getPopup());
 	}
 
 	@Override
@@ -83,9 +110,28 @@ public class XPopups implements Serializable, XiVisitable, CopyTo, Copyable, Equ
 		return hashCodeBuilder.toHashCode();
 	}
 
+	public XPopups withPopup(XPopup... values) {
+		if (values != null) {
+			for (XPopup value : values) {
+				getPopup().add(value);
+			}
+		}
+		return this;
+	}
+
+	public XPopups withPopup(Collection<XPopup> values) {
+		if (values != null) {
+			getPopup().addAll(values);
+		}
+		return this;
+	}
+
 	@Override
 	public void acceptVoid(XiVisitor visitor) {
 		visitor.visitXPopups(this);
+		for (Object child : getPopup()) {
+			((XiVisitable) child).acceptVoid(visitor);
+		}
 		visitor.endVisitXPopups(this);
 	}
 

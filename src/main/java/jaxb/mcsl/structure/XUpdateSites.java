@@ -1,9 +1,13 @@
 package jaxb.mcsl.structure;
 
 import java.io.Serializable;
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.List;
 
 import javax.xml.bind.annotation.XmlAccessType;
 import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
 import javax.xml.bind.annotation.XmlType;
 
 import org.apache.commons.lang.builder.EqualsBuilder;
@@ -21,12 +25,24 @@ import org.jvnet.jaxb2_commons.lang.builder.JAXBHashCodeBuilder;
 import org.jvnet.jaxb2_commons.lang.builder.JAXBToStringBuilder;
 
 @XmlAccessorType(XmlAccessType.FIELD)
-@XmlType(name = "XUpdateSites")
+@XmlType(name = "XUpdateSites", propOrder = {
+	"updateSite"
+})
 public class XUpdateSites implements Serializable, XiVisitable, CopyTo, Copyable, Equals, HashCode, ToString {
 
 	private static final long serialVersionUID = 1L;
+	@XmlElement(name = "UpdateSite")
+	protected List<XUpdateSite> updateSite;
+
+	public List<XUpdateSite> getUpdateSite() {
+		if (updateSite == null) {
+			updateSite = new ArrayList<XUpdateSite>();
+		}
+		return this.updateSite;
+	}
 
 	public void toString(ToStringBuilder toStringBuilder) {
+		toStringBuilder.append("updateSite", getUpdateSite());
 	}
 
 	@Override
@@ -38,6 +54,14 @@ public class XUpdateSites implements Serializable, XiVisitable, CopyTo, Copyable
 
 	public Object copyTo(Object target, CopyBuilder copyBuilder) {
 		final XUpdateSites copy = ((target == null) ? ((XUpdateSites) createCopy()) : ((XUpdateSites) target));
+		if ((updateSite != null) && (!updateSite.isEmpty())) {
+			@SuppressWarnings("unchecked")
+			List<XUpdateSite> copyUpdateSite = ((List<XUpdateSite>) copyBuilder.copy(getUpdateSite()));
+			copy.updateSite = null;
+			copy.getUpdateSite().addAll(copyUpdateSite);
+		} else {
+			copy.updateSite = null;
+		}
 		return copy;
 	}
 
@@ -58,6 +82,8 @@ public class XUpdateSites implements Serializable, XiVisitable, CopyTo, Copyable
 		if (this == object) {
 			return;
 		}
+		final XUpdateSites that = ((XUpdateSites) object);
+		equalsBuilder.append(getUpdateSite(), that.getUpdateSite());
 	}
 
 	@Override
@@ -74,6 +100,7 @@ public class XUpdateSites implements Serializable, XiVisitable, CopyTo, Copyable
 	}
 
 	public void hashCode(HashCodeBuilder hashCodeBuilder) {
+		hashCodeBuilder.append(getUpdateSite());
 	}
 
 	@Override
@@ -83,9 +110,28 @@ public class XUpdateSites implements Serializable, XiVisitable, CopyTo, Copyable
 		return hashCodeBuilder.toHashCode();
 	}
 
+	public XUpdateSites withUpdateSite(XUpdateSite... values) {
+		if (values != null) {
+			for (XUpdateSite value : values) {
+				getUpdateSite().add(value);
+			}
+		}
+		return this;
+	}
+
+	public XUpdateSites withUpdateSite(Collection<XUpdateSite> values) {
+		if (values != null) {
+			getUpdateSite().addAll(values);
+		}
+		return this;
+	}
+
 	@Override
 	public void acceptVoid(XiVisitor visitor) {
 		visitor.visitXUpdateSites(this);
+		for (Object child : getUpdateSite()) {
+			((XiVisitable) child).acceptVoid(visitor);
+		}
 		visitor.endVisitXUpdateSites(this);
 	}
 

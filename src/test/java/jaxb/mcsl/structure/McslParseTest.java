@@ -24,10 +24,15 @@ public class McslParseTest {
 
 	@Test
 	public void parsesVisitsCopiesAndCompares() throws Exception {
-		XMCSL root = (XMCSL) parse("<MCSL " + NS + " version=\"1.2\" minVersion=\"1.0\" maxVersion=\"2.0\"/>");
+		XMCSL root = (XMCSL) parse("<MCSL " + NS + " version=\"1.2\" minVersion=\"1.0\" maxVersion=\"2.0\">"
+				+ "<Access><List all=\"(true)\"><Exclude/><Workspace/></List></Access><Role/>"
+				+ "<Dictionaries><Dictionary/></Dictionaries><Popups><Popup/></Popups>"
+				+ "<UpdateSites><UpdateSite/></UpdateSites></MCSL>");
 		assertEquals("1.2", root.getVersion());
 		assertEquals("1.0", root.getMinVersion());
 		assertEquals("2.0", root.getMaxVersion());
+		XAccessList list = ((XAccess) root.getAccessOrAllRolesAndBinding().get(0)).getList();
+		assertEquals("(true)", list.getAll());
 
 		final List<String> seen = new ArrayList<>();
 		root.acceptVoid(new XVisitorImpl() {
@@ -41,12 +46,16 @@ public class McslParseTest {
 				seen.add("end " + xObject.getClass().getSimpleName());
 			}
 		});
-		assertEquals(Arrays.asList("visit XMCSL", "end XMCSL"), seen);
+		assertEquals(Arrays.asList("visit XMCSL", "visit XAccess", "visit XAccessList", "visit XExcludeList",
+				"end XExcludeList", "visit XWorkspaceItem", "end XWorkspaceItem", "end XAccessList", "end XAccess",
+				"visit XRole", "end XRole", "visit XDictionaries", "visit XDictionary", "end XDictionary",
+				"end XDictionaries", "visit XPopups", "visit XPopup", "end XPopup", "end XPopups",
+				"visit XUpdateSites", "visit XUpdateSite", "end XUpdateSite", "end XUpdateSites", "end XMCSL"), seen);
 
 		XMCSL copy = (XMCSL) root.copyTo(null);
 		assertEquals(root, copy);
 		assertEquals(root.hashCode(), copy.hashCode());
-		copy.setMaxVersion("3.0");
+		((XAccess) copy.getAccessOrAllRolesAndBinding().get(0)).getList().setAll("(false)");
 		assertNotEquals(root, copy);
 		assertTrue(root.toString().contains("version=1.2"));
 	}
@@ -56,6 +65,7 @@ public class McslParseTest {
 		String[] bad = {
 			"<MCSL " + NS + " version=\"1.2\"><Unknown/></MCSL>",
 			"<MCSL " + NS + " minVersion=\"1.0\"/>",
+			"<MCSL " + NS + " version=\"1.2\"><Access><Exclude/></Access></MCSL>",
 		};
 		for (String xml : bad) {
 			try {
