@@ -1,6 +1,7 @@
 package jaxb.mwsl.structure;
 
 import java.io.Serializable;
+import java.util.Collection;
 
 import javax.xml.bind.annotation.XmlAccessType;
 import javax.xml.bind.annotation.XmlAccessorType;
@@ -22,11 +23,13 @@ import org.jvnet.jaxb2_commons.lang.builder.JAXBToStringBuilder;
 
 @XmlAccessorType(XmlAccessType.FIELD)
 @XmlType(name = "XAssistantsSingle")
-public class XAssistantsSingle implements Serializable, XiVisitable, CopyTo, Copyable, Equals, HashCode, ToString {
+public class XAssistantsSingle extends XAssistantsBase implements Serializable, XiVisitable, CopyTo, Copyable, Equals, HashCode, ToString {
 
 	private static final long serialVersionUID = 1L;
 
+	@Override
 	public void toString(ToStringBuilder toStringBuilder) {
+		super.toString(toStringBuilder);
 	}
 
 	@Override
@@ -36,8 +39,10 @@ public class XAssistantsSingle implements Serializable, XiVisitable, CopyTo, Cop
 		return toStringBuilder.toString();
 	}
 
+	@Override
 	public Object copyTo(Object target, CopyBuilder copyBuilder) {
 		final XAssistantsSingle copy = ((target == null) ? ((XAssistantsSingle) createCopy()) : ((XAssistantsSingle) target));
+		super.copyTo(copy, copyBuilder);
 		return copy;
 	}
 
@@ -46,10 +51,12 @@ public class XAssistantsSingle implements Serializable, XiVisitable, CopyTo, Cop
 		return copyTo(target, new JAXBCopyBuilder());
 	}
 
+	@Override
 	public Object createCopy() {
 		return new XAssistantsSingle();
 	}
 
+	@Override
 	public void equals(Object object, EqualsBuilder equalsBuilder) {
 		if (!(object instanceof XAssistantsSingle)) {
 			equalsBuilder.appendSuper(false);
@@ -58,6 +65,7 @@ public class XAssistantsSingle implements Serializable, XiVisitable, CopyTo, Cop
 		if (this == object) {
 			return;
 		}
+		super.equals(object, equalsBuilder);
 	}
 
 	@Override
@@ -73,7 +81,9 @@ public class XAssistantsSingle implements Serializable, XiVisitable, CopyTo, Cop
 		return equalsBuilder.isEquals();
 	}
 
+	@Override
 	public void hashCode(HashCodeBuilder hashCodeBuilder) {
+		super.hashCode(hashCodeBuilder);
 	}
 
 	@Override
@@ -84,8 +94,71 @@ public class XAssistantsSingle implements Serializable, XiVisitable, CopyTo, Cop
 	}
 
 	@Override
+	public XAssistantsSingle withBindBaseG(XConnectBase... values) {
+		if (values != null) {
+			for (XConnectBase value : values) {
+				getBindBaseG().add(value);
+			}
+		}
+		return this;
+	}
+
+	@Override
+	public XAssistantsSingle withBindBaseG(Collection<XConnectBase> values) {
+		if (values != null) {
+			getBindBaseG().addAll(values);
+		}
+		return this;
+	}
+
+	@Override
+	public XAssistantsSingle withMinimized(Boolean value) {
+		setMinimized(value);
+		return this;
+	}
+
+	@Override
+	public XAssistantsSingle withHorizontal(Boolean value) {
+		setHorizontal(value);
+		return this;
+	}
+
+	@Override
+	public XAssistantsSingle withName(String value) {
+		setName(value);
+		return this;
+	}
+
+	@Override
+	public XAssistantsSingle withHidden(String value) {
+		setHidden(value);
+		return this;
+	}
+
+	@Override
+	public XAssistantsSingle withParentSize(XeSizeType value) {
+		setParentSize(value);
+		return this;
+	}
+
+	@Override
+	public XAssistantsSingle withEnlarged(Boolean value) {
+		setEnlarged(value);
+		return this;
+	}
+
+	@Override
+	public XAssistantsSingle withType(XeClumpType value) {
+		setType(value);
+		return this;
+	}
+
+	@Override
 	public void acceptVoid(XiVisitor visitor) {
 		visitor.visitXAssistantsSingle(this);
+		for (Object child : getBindBaseG()) {
+			((XiVisitable) child).acceptVoid(visitor);
+		}
 		visitor.endVisitXAssistantsSingle(this);
 	}
 

@@ -1,6 +1,7 @@
 package jaxb.mwsl.structure;
 
 import java.io.Serializable;
+import java.util.Collection;
 
 import javax.xml.bind.annotation.XmlAccessType;
 import javax.xml.bind.annotation.XmlAccessorType;
@@ -22,11 +23,13 @@ import org.jvnet.jaxb2_commons.lang.builder.JAXBToStringBuilder;
 
 @XmlAccessorType(XmlAccessType.FIELD)
 @XmlType(name = "XExpansionsFilter")
-public class XExpansionsFilter implements Serializable, XiVisitable, CopyTo, Copyable, Equals, HashCode, ToString {
+public class XExpansionsFilter extends XFilterBase implements Serializable, XiVisitable, CopyTo, Copyable, Equals, HashCode, ToString {
 
 	private static final long serialVersionUID = 1L;
 
+	@Override
 	public void toString(ToStringBuilder toStringBuilder) {
+		super.toString(toStringBuilder);
 	}
 
 	@Override
@@ -36,8 +39,10 @@ public class XExpansionsFilter implements Serializable, XiVisitable, CopyTo, Cop
 		return toStringBuilder.toString();
 	}
 
+	@Override
 	public Object copyTo(Object target, CopyBuilder copyBuilder) {
 		final XExpansionsFilter copy = ((target == null) ? ((XExpansionsFilter) createCopy()) : ((XExpansionsFilter) target));
+		super.copyTo(copy, copyBuilder);
 		return copy;
 	}
 
@@ -46,10 +51,12 @@ public class XExpansionsFilter implements Serializable, XiVisitable, CopyTo, Cop
 		return copyTo(target, new JAXBCopyBuilder());
 	}
 
+	@Override
 	public Object createCopy() {
 		return new XExpansionsFilter();
 	}
 
+	@Override
 	public void equals(Object object, EqualsBuilder equalsBuilder) {
 		if (!(object instanceof XExpansionsFilter)) {
 			equalsBuilder.appendSuper(false);
@@ -58,6 +65,7 @@ public class XExpansionsFilter implements Serializable, XiVisitable, CopyTo, Cop
 		if (this == object) {
 			return;
 		}
+		super.equals(object, equalsBuilder);
 	}
 
 	@Override
@@ -73,7 +81,9 @@ public class XExpansionsFilter implements Serializable, XiVisitable, CopyTo, Cop
 		return equalsBuilder.isEquals();
 	}
 
+	@Override
 	public void hashCode(HashCodeBuilder hashCodeBuilder) {
+		super.hashCode(hashCodeBuilder);
 	}
 
 	@Override
@@ -84,8 +94,149 @@ public class XExpansionsFilter implements Serializable, XiVisitable, CopyTo, Cop
 	}
 
 	@Override
+	public XExpansionsFilter withPluginId(String value) {
+		setPluginId(value);
+		return this;
+	}
+
+	@Override
+	public XExpansionsFilter withType(XeComponentType value) {
+		setType(value);
+		return this;
+	}
+
+	@Override
+	public XExpansionsFilter withHidden(String value) {
+		setHidden(value);
+		return this;
+	}
+
+	@Override
+	public XExpansionsFilter withManualSearch(Boolean value) {
+		setManualSearch(value);
+		return this;
+	}
+
+	@Override
+	public XExpansionsFilter withLayout(String value) {
+		setLayout(value);
+		return this;
+	}
+
+	@Override
+	public XExpansionsFilter withView(String value) {
+		setView(value);
+		return this;
+	}
+
+	@Override
+	public XExpansionsFilter withSource(String value) {
+		setSource(value);
+		return this;
+	}
+
+	@Override
+	public XExpansionsFilter withDefine(XDefineBase value) {
+		setDefine(value);
+		return this;
+	}
+
+	@Override
+	public XExpansionsFilter withExpansions(XExpansionsBase value) {
+		setExpansions(value);
+		return this;
+	}
+
+	@Override
+	public XExpansionsFilter withAssistants(XAssistantsBase value) {
+		setAssistants(value);
+		return this;
+	}
+
+	@Override
+	public XExpansionsFilter withDetached(XDetachedBase value) {
+		setDetached(value);
+		return this;
+	}
+
+	@Override
+	public XExpansionsFilter withBindBaseG(XConnectBase... values) {
+		if (values != null) {
+			for (XConnectBase value : values) {
+				getBindBaseG().add(value);
+			}
+		}
+		return this;
+	}
+
+	@Override
+	public XExpansionsFilter withBindBaseG(Collection<XConnectBase> values) {
+		if (values != null) {
+			getBindBaseG().addAll(values);
+		}
+		return this;
+	}
+
+	@Override
+	public XExpansionsFilter withComponents(XComponentBase... values) {
+		if (values != null) {
+			for (XComponentBase value : values) {
+				getComponents().add(value);
+			}
+		}
+		return this;
+	}
+
+	@Override
+	public XExpansionsFilter withComponents(Collection<XComponentBase> values) {
+		if (values != null) {
+			getComponents().addAll(values);
+		}
+		return this;
+	}
+
+	@Override
+	public XExpansionsFilter withFormation(XFormationBase value) {
+		setFormation(value);
+		return this;
+	}
+
+	@Override
+	public XExpansionsFilter withName(String value) {
+		setName(value);
+		return this;
+	}
+
+	@Override
+	public XExpansionsFilter withTitle(String value) {
+		setTitle(value);
+		return this;
+	}
+
+	@Override
 	public void acceptVoid(XiVisitor visitor) {
 		visitor.visitXExpansionsFilter(this);
+		if (getDefine() != null) {
+			((XiVisitable) getDefine()).acceptVoid(visitor);
+		}
+		if (getExpansions() != null) {
+			((XiVisitable) getExpansions()).acceptVoid(visitor);
+		}
+		if (getAssistants() != null) {
+			((XiVisitable) getAssistants()).acceptVoid(visitor);
+		}
+		if (getDetached() != null) {
+			((XiVisitable) getDetached()).acceptVoid(visitor);
+		}
+		for (Object child : getBindBaseG()) {
+			((XiVisitable) child).acceptVoid(visitor);
+		}
+		for (Object child : getComponents()) {
+			((XiVisitable) child).acceptVoid(visitor);
+		}
+		if (getFormation() != null) {
+			((XiVisitable) getFormation()).acceptVoid(visitor);
+		}
 		visitor.endVisitXExpansionsFilter(this);
 	}
 

@@ -1,6 +1,7 @@
 package jaxb.mwsl.structure;
 
 import java.io.Serializable;
+import java.util.Collection;
 
 import javax.xml.bind.annotation.XmlAccessType;
 import javax.xml.bind.annotation.XmlAccessorType;
@@ -22,11 +23,13 @@ import org.jvnet.jaxb2_commons.lang.builder.JAXBToStringBuilder;
 
 @XmlAccessorType(XmlAccessType.FIELD)
 @XmlType(name = "XExpansionsSectionFilter")
-public class XExpansionsSectionFilter implements Serializable, XiVisitable, CopyTo, Copyable, Equals, HashCode, ToString {
+public class XExpansionsSectionFilter extends XFilterBase implements Serializable, XiVisitable, CopyTo, Copyable, Equals, HashCode, ToString {
 
 	private static final long serialVersionUID = 1L;
 
+	@Override
 	public void toString(ToStringBuilder toStringBuilder) {
+		super.toString(toStringBuilder);
 	}
 
 	@Override
@@ -36,8 +39,10 @@ public class XExpansionsSectionFilter implements Serializable, XiVisitable, Copy
 		return toStringBuilder.toString();
 	}
 
+	@Override
 	public Object copyTo(Object target, CopyBuilder copyBuilder) {
 		final XExpansionsSectionFilter copy = ((target == null) ? ((XExpansionsSectionFilter) createCopy()) : ((XExpansionsSectionFilter) target));
+		super.copyTo(copy, copyBuilder);
 		return copy;
 	}
 
@@ -46,10 +51,12 @@ public class XExpansionsSectionFilter implements Serializable, XiVisitable, Copy
 		return copyTo(target, new JAXBCopyBuilder());
 	}
 
+	@Override
 	public Object createCopy() {
 		return new XExpansionsSectionFilter();
 	}
 
+	@Override
 	public void equals(Object object, EqualsBuilder equalsBuilder) {
 		if (!(object instanceof XExpansionsSectionFilter)) {
 			equalsBuilder.appendSuper(false);
@@ -58,6 +65,7 @@ public class XExpansionsSectionFilter implements Serializable, XiVisitable, Copy
 		if (this == object) {
 			return;
 		}
+		super.equals(object, equalsBuilder);
 	}
 
 	@Override
@@ -73,7 +81,9 @@ public class XExpansionsSectionFilter implements Serializable, XiVisitable, Copy
 		return equalsBuilder.isEquals();
 	}
 
+	@Override
 	public void hashCode(HashCodeBuilder hashCodeBuilder) {
+		super.hashCode(hashCodeBuilder);
 	}
 
 	@Override
@@ -84,8 +94,149 @@ public class XExpansionsSectionFilter implements Serializable, XiVisitable, Copy
 	}
 
 	@Override
+	public XExpansionsSectionFilter withPluginId(String value) {
+		setPluginId(value);
+		return this;
+	}
+
+	@Override
+	public XExpansionsSectionFilter withType(XeComponentType value) {
+		setType(value);
+		return this;
+	}
+
+	@Override
+	public XExpansionsSectionFilter withHidden(String value) {
+		setHidden(value);
+		return this;
+	}
+
+	@Override
+	public XExpansionsSectionFilter withManualSearch(Boolean value) {
+		setManualSearch(value);
+		return this;
+	}
+
+	@Override
+	public XExpansionsSectionFilter withLayout(String value) {
+		setLayout(value);
+		return this;
+	}
+
+	@Override
+	public XExpansionsSectionFilter withView(String value) {
+		setView(value);
+		return this;
+	}
+
+	@Override
+	public XExpansionsSectionFilter withSource(String value) {
+		setSource(value);
+		return this;
+	}
+
+	@Override
+	public XExpansionsSectionFilter withDefine(XDefineBase value) {
+		setDefine(value);
+		return this;
+	}
+
+	@Override
+	public XExpansionsSectionFilter withExpansions(XExpansionsBase value) {
+		setExpansions(value);
+		return this;
+	}
+
+	@Override
+	public XExpansionsSectionFilter withAssistants(XAssistantsBase value) {
+		setAssistants(value);
+		return this;
+	}
+
+	@Override
+	public XExpansionsSectionFilter withDetached(XDetachedBase value) {
+		setDetached(value);
+		return this;
+	}
+
+	@Override
+	public XExpansionsSectionFilter withBindBaseG(XConnectBase... values) {
+		if (values != null) {
+			for (XConnectBase value : values) {
+				getBindBaseG().add(value);
+			}
+		}
+		return this;
+	}
+
+	@Override
+	public XExpansionsSectionFilter withBindBaseG(Collection<XConnectBase> values) {
+		if (values != null) {
+			getBindBaseG().addAll(values);
+		}
+		return this;
+	}
+
+	@Override
+	public XExpansionsSectionFilter withComponents(XComponentBase... values) {
+		if (values != null) {
+			for (XComponentBase value : values) {
+				getComponents().add(value);
+			}
+		}
+		return this;
+	}
+
+	@Override
+	public XExpansionsSectionFilter withComponents(Collection<XComponentBase> values) {
+		if (values != null) {
+			getComponents().addAll(values);
+		}
+		return this;
+	}
+
+	@Override
+	public XExpansionsSectionFilter withFormation(XFormationBase value) {
+		setFormation(value);
+		return this;
+	}
+
+	@Override
+	public XExpansionsSectionFilter withName(String value) {
+		setName(value);
+		return this;
+	}
+
+	@Override
+	public XExpansionsSectionFilter withTitle(String value) {
+		setTitle(value);
+		return this;
+	}
+
+	@Override
 	public void acceptVoid(XiVisitor visitor) {
 		visitor.visitXExpansionsSectionFilter(this);
+		if (getDefine() != null) {
+			((XiVisitable) getDefine()).acceptVoid(visitor);
+		}
+		if (getExpansions() != null) {
+			((XiVisitable) getExpansions()).acceptVoid(visitor);
+		}
+		if (getAssistants() != null) {
+			((XiVisitable) getAssistants()).acceptVoid(visitor);
+		}
+		if (getDetached() != null) {
+			((XiVisitable) getDetached()).acceptVoid(visitor);
+		}
+		for (Object child : getBindBaseG()) {
+			((XiVisitable) child).acceptVoid(visitor);
+		}
+		for (Object child : getComponents()) {
+			((XiVisitable) child).acceptVoid(visitor);
+		}
+		if (getFormation() != null) {
+			((XiVisitable) getFormation()).acceptVoid(visitor);
+		}
 		visitor.endVisitXExpansionsSectionFilter(this);
 	}
 

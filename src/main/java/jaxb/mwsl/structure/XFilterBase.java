@@ -38,7 +38,7 @@ import org.jvnet.jaxb2_commons.lang.builder.JAXBToStringBuilder;
 	"components",
 	"formation"
 })
-public class XFilterBase extends XComponentBase implements Serializable, XiVisitable, CopyTo, Copyable, Equals, HashCode, ToString {
+public class XFilterBase extends XFilterBaseBase implements Serializable, XiVisitable, CopyTo, Copyable, Equals, HashCode, ToString {
 
 	private static final long serialVersionUID = 1L;
 	@XmlAttribute(name = "manualSearch")

@@ -22,11 +22,13 @@ import org.jvnet.jaxb2_commons.lang.builder.JAXBToStringBuilder;
 
 @XmlAccessorType(XmlAccessType.FIELD)
 @XmlType(name = "XFilterBaseBase")
-public class XFilterBaseBase implements Serializable, XiVisitable, CopyTo, Copyable, Equals, HashCode, ToString {
+public class XFilterBaseBase extends XComponentBase implements Serializable, XiVisitable, CopyTo, Copyable, Equals, HashCode, ToString {
 
 	private static final long serialVersionUID = 1L;
 
+	@Override
 	public void toString(ToStringBuilder toStringBuilder) {
+		super.toString(toStringBuilder);
 	}
 
 	@Override
@@ -36,8 +38,10 @@ public class XFilterBaseBase implements Serializable, XiVisitable, CopyTo, Copya
 		return toStringBuilder.toString();
 	}
 
+	@Override
 	public Object copyTo(Object target, CopyBuilder copyBuilder) {
 		final XFilterBaseBase copy = ((target == null) ? ((XFilterBaseBase) createCopy()) : ((XFilterBaseBase) target));
+		super.copyTo(copy, copyBuilder);
 		return copy;
 	}
 
@@ -46,10 +50,12 @@ public class XFilterBaseBase implements Serializable, XiVisitable, CopyTo, Copya
 		return copyTo(target, new JAXBCopyBuilder());
 	}
 
+	@Override
 	public Object createCopy() {
 		return new XFilterBaseBase();
 	}
 
+	@Override
 	public void equals(Object object, EqualsBuilder equalsBuilder) {
 		if (!(object instanceof XFilterBaseBase)) {
 			equalsBuilder.appendSuper(false);
@@ -58,6 +64,7 @@ public class XFilterBaseBase implements Serializable, XiVisitable, CopyTo, Copya
 		if (this == object) {
 			return;
 		}
+		super.equals(object, equalsBuilder);
 	}
 
 	@Override
@@ -73,7 +80,9 @@ public class XFilterBaseBase implements Serializable, XiVisitable, CopyTo, Copya
 		return equalsBuilder.isEquals();
 	}
 
+	@Override
 	public void hashCode(HashCodeBuilder hashCodeBuilder) {
+		super.hashCode(hashCodeBuilder);
 	}
 
 	@Override
@@ -81,6 +90,24 @@ public class XFilterBaseBase implements Serializable, XiVisitable, CopyTo, Copya
 		final HashCodeBuilder hashCodeBuilder = new JAXBHashCodeBuilder();
 		hashCode(hashCodeBuilder);
 		return hashCodeBuilder.toHashCode();
+	}
+
+	@Override
+	public XFilterBaseBase withPluginId(String value) {
+		setPluginId(value);
+		return this;
+	}
+
+	@Override
+	public XFilterBaseBase withType(XeComponentType value) {
+		setType(value);
+		return this;
+	}
+
+	@Override
+	public XFilterBaseBase withHidden(String value) {
+		setHidden(value);
+		return this;
 	}
 
 	@Override

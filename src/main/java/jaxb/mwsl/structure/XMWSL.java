@@ -3,6 +3,7 @@ package jaxb.mwsl.structure;
 import com.zalralix.api.parsers.common.annotation.McZalralixXmlType;
 
 import java.io.Serializable;
+import java.util.Collection;
 
 import javax.xml.bind.annotation.XmlAccessType;
 import javax.xml.bind.annotation.XmlAccessorType;
@@ -121,8 +122,20 @@ public class XMWSL extends XMWSLBase implements Serializable, XiVisitable, CopyT
 	}
 
 	@Override
-	public XMWSL withFilter(XRootFilter value) {
-		setFilter(value);
+	public XMWSL withAssistantsFilterOrAssistantsSingleAndCard(Serializable... values) {
+		if (values != null) {
+			for (Serializable value : values) {
+				getAssistantsFilterOrAssistantsSingleAndCard().add(value);
+			}
+		}
+		return this;
+	}
+
+	@Override
+	public XMWSL withAssistantsFilterOrAssistantsSingleAndCard(Collection<Serializable> values) {
+		if (values != null) {
+			getAssistantsFilterOrAssistantsSingleAndCard().addAll(values);
+		}
 		return this;
 	}
 
@@ -141,8 +154,8 @@ public class XMWSL extends XMWSLBase implements Serializable, XiVisitable, CopyT
 	@Override
 	public void acceptVoid(XiVisitor visitor) {
 		visitor.visitXMWSL(this);
-		if (getFilter() != null) {
-			((XiVisitable) getFilter()).acceptVoid(visitor);
+		for (Object child : getAssistantsFilterOrAssistantsSingleAndCard()) {
+			((XiVisitable) child).acceptVoid(visitor);
 		}
 		visitor.endVisitXMWSL(this);
 	}

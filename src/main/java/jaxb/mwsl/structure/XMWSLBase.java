@@ -3,11 +3,15 @@ package jaxb.mwsl.structure;
 import com.zalralix.api.parsers.common.annotation.McZalralixXmlType;
 
 import java.io.Serializable;
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.List;
 
 import javax.xml.bind.annotation.XmlAccessType;
 import javax.xml.bind.annotation.XmlAccessorType;
 import javax.xml.bind.annotation.XmlAttribute;
 import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlElements;
 import javax.xml.bind.annotation.XmlType;
 
 import org.apache.commons.lang.builder.EqualsBuilder;
@@ -26,24 +30,57 @@ import org.jvnet.jaxb2_commons.lang.builder.JAXBToStringBuilder;
 
 @XmlAccessorType(XmlAccessType.FIELD)
 @XmlType(name = "XMWSLBase", propOrder = {
-	"filter"
+	"assistantsFilterOrAssistantsSingleAndCard"
 })
 public class XMWSLBase implements Serializable, XiVisitable, CopyTo, Copyable, Equals, HashCode, ToString {
 
 	private static final long serialVersionUID = 1L;
-	@XmlElement(name = "Filter")
-	protected XRootFilter filter;
+	@XmlElements({
+		@XmlElement(name = "AssistantsFilter", type = XAssistantsFilter.class),
+		@XmlElement(name = "AssistantsSingle", type = XAssistantsSingle.class),
+		@XmlElement(name = "Card", type = XCard.class),
+		@XmlElement(name = "ExpansionsFilter", type = XExpansionsFilter.class),
+		@XmlElement(name = "ExpansionsSectionFilter", type = XExpansionsSectionFilter.class),
+		@XmlElement(name = "ExpansionsSectionSingle", type = XExpansionsSectionSingle.class),
+		@XmlElement(name = "ExpansionsSectionTable", type = XExpansionsSectionTable.class),
+		@XmlElement(name = "ExpansionsSingle", type = XExpansionsSingle.class),
+		@XmlElement(name = "ExpansionsSubRoot", type = XExpansionsSubRoot.class),
+		@XmlElement(name = "Filter", type = XFilter.class),
+		@XmlElement(name = "FormationFilter", type = XFormationFilter.class),
+		@XmlElement(name = "FormationRoot", type = XFormationRoot.class),
+		@XmlElement(name = "FormationSectionFilter", type = XFormationSectionFilter.class),
+		@XmlElement(name = "FormationSectionSingle", type = XFormationSectionSingle.class),
+		@XmlElement(name = "FormationSectionTable", type = XFormationSectionTable.class),
+		@XmlElement(name = "FormationSingle", type = XFormationSingle.class),
+		@XmlElement(name = "FormationTable", type = XFormationTable.class),
+		@XmlElement(name = "Hidden", type = XHidden.class),
+		@XmlElement(name = "MountRoot", type = XMountRoot.class),
+		@XmlElement(name = "RootFilter", type = XRootFilter.class),
+		@XmlElement(name = "Section", type = XSection.class),
+		@XmlElement(name = "SingleBind", type = XSingleBind.class),
+		@XmlElement(name = "SingleMount", type = XSingleMount.class),
+		@XmlElement(name = "SingleRestrict", type = XSingleRestrict.class),
+		@XmlElement(name = "SingleTransparent", type = XSingleTransparent.class),
+		@XmlElement(name = "SingleWith", type = XSingleWith.class),
+		@XmlElement(name = "Table", type = XTable.class),
+		@XmlElement(name = "Value", type = XValue.class),
+		@XmlElement(name = "WithCard", type = XWithCard.class),
+		@XmlElement(name = "WithFilter", type = XWithFilter.class),
+		@XmlElement(name = "WithHidden", type = XWithHidden.class),
+		@XmlElement(name = "WithTable", type = XWithTable.class),
+		@XmlElement(name = "Workspace", type = XWorkspace.class)
+	})
+	protected List<Serializable> assistantsFilterOrAssistantsSingleAndCard;
 	@XmlAttribute(name = "minVersion")
 	protected String minVersion;
 	@XmlAttribute(name = "maxVersion")
 	protected String maxVersion;
 
-	public XRootFilter getFilter() {
-		return filter;
-	}
-
-	public void setFilter(XRootFilter value) {
-		this.filter = value;
+	public List<Serializable> getAssistantsFilterOrAssistantsSingleAndCard() {
+		if (assistantsFilterOrAssistantsSingleAndCard == null) {
+			assistantsFilterOrAssistantsSingleAndCard = new ArrayList<Serializable>();
+		}
+		return this.assistantsFilterOrAssistantsSingleAndCard;
 	}
 
 	@McZalralixXmlType(typeName = "XVersionType")
@@ -65,7 +102,7 @@ public class XMWSLBase implements Serializable, XiVisitable, CopyTo, Copyable, E
 	}
 
 	public void toString(ToStringBuilder toStringBuilder) {
-		toStringBuilder.append("filter", getFilter());
+		toStringBuilder.append("assistantsFilterOrAssistantsSingleAndCard", getAssistantsFilterOrAssistantsSingleAndCard());
 		toStringBuilder.append("minVersion", getMinVersion());
 		toStringBuilder.append("maxVersion", getMaxVersion());
 	}
@@ -79,10 +116,13 @@ public class XMWSLBase implements Serializable, XiVisitable, CopyTo, Copyable, E
 
 	public Object copyTo(Object target, CopyBuilder copyBuilder) {
 		final XMWSLBase copy = ((target == null) ? ((XMWSLBase) createCopy()) : ((XMWSLBase) target));
-		if (filter != null) {
-			copy.setFilter(((XRootFilter) copyBuilder.copy(getFilter())));
+		if ((assistantsFilterOrAssistantsSingleAndCard != null) && (!assistantsFilterOrAssistantsSingleAndCard.isEmpty())) {
+			@SuppressWarnings("unchecked")
+			List<Serializable> copyAssistantsFilterOrAssistantsSingleAndCard = ((List<Serializable>) copyBuilder.copy(getAssistantsFilterOrAssistantsSingleAndCard()));
+			copy.assistantsFilterOrAssistantsSingleAndCard = null;
+			copy.getAssistantsFilterOrAssistantsSingleAndCard().addAll(copyAssistantsFilterOrAssistantsSingleAndCard);
 		} else {
-			copy.filter = null;
+			copy.assistantsFilterOrAssistantsSingleAndCard = null;
 		}
 		if (minVersion != null) {
 			copy.setMinVersion(((String) copyBuilder.copy(getMinVersion())));
@@ -115,7 +155,7 @@ public class XMWSLBase implements Serializable, XiVisitable, CopyTo, Copyable, E
 			return;
 		}
 		final XMWSLBase that = ((XMWSLBase) object);
-		equalsBuilder.append(getFilter(), that.getFilter());
+		equalsBuilder.append(getAssistantsFilterOrAssistantsSingleAndCard(), that.getAssistantsFilterOrAssistantsSingleAndCard());
 		equalsBuilder.append(getMinVersion(), that.getMinVersion());
 		equalsBuilder.append(getMaxVersion(), that.getMaxVersion());
 	}
@@ -134,7 +174,7 @@ public class XMWSLBase implements Serializable, XiVisitable, CopyTo, Copyable, E
 	}
 
 	public void hashCode(HashCodeBuilder hashCodeBuilder) {
-		hashCodeBuilder.append(getFilter());
+		hashCodeBuilder.append(getAssistantsFilterOrAssistantsSingleAndCard());
 		hashCodeBuilder.append(getMinVersion());
 		hashCodeBuilder.append(getMaxVersion());
 	}
@@ -146,8 +186,19 @@ public class XMWSLBase implements Serializable, XiVisitable, CopyTo, Copyable, E
 		return hashCodeBuilder.toHashCode();
 	}
 
-	public XMWSLBase withFilter(XRootFilter value) {
-		setFilter(value);
+	public XMWSLBase withAssistantsFilterOrAssistantsSingleAndCard(Serializable... values) {
+		if (values != null) {
+			for (Serializable value : values) {
+				getAssistantsFilterOrAssistantsSingleAndCard().add(value);
+			}
+		}
+		return this;
+	}
+
+	public XMWSLBase withAssistantsFilterOrAssistantsSingleAndCard(Collection<Serializable> values) {
+		if (values != null) {
+			getAssistantsFilterOrAssistantsSingleAndCard().addAll(values);
+		}
 		return this;
 	}
 
@@ -164,8 +215,8 @@ public class XMWSLBase implements Serializable, XiVisitable, CopyTo, Copyable, E
 	@Override
 	public void acceptVoid(XiVisitor visitor) {
 		visitor.visitXMWSLBase(this);
-		if (getFilter() != null) {
-			((XiVisitable) getFilter()).acceptVoid(visitor);
+		for (Object child : getAssistantsFilterOrAssistantsSingleAndCard()) {
+			((XiVisitable) child).acceptVoid(visitor);
 		}
 		visitor.endVisitXMWSLBase(this);
 	}

@@ -29,7 +29,7 @@ import org.jvnet.jaxb2_commons.lang.builder.JAXBToStringBuilder;
 @XmlType(name = "XMountBase", propOrder = {
 	"components"
 })
-public class XMountBase extends XConnectBase implements Serializable, XiVisitable, CopyTo, Copyable, Equals, HashCode, ToString {
+public class XMountBase extends XMountBaseBase implements Serializable, XiVisitable, CopyTo, Copyable, Equals, HashCode, ToString {
 
 	private static final long serialVersionUID = 1L;
 	@XmlElement(name = "Components")

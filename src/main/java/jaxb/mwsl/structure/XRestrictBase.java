@@ -22,7 +22,7 @@ import org.jvnet.jaxb2_commons.lang.builder.JAXBToStringBuilder;
 
 @XmlAccessorType(XmlAccessType.FIELD)
 @XmlType(name = "XRestrictBase")
-public class XRestrictBase extends XConnectBase implements Serializable, XiVisitable, CopyTo, Copyable, Equals, HashCode, ToString {
+public class XRestrictBase extends XRestrictBaseBase implements Serializable, XiVisitable, CopyTo, Copyable, Equals, HashCode, ToString {
 
 	private static final long serialVersionUID = 1L;
 

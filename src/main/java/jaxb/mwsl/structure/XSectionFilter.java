@@ -1,6 +1,7 @@
 package jaxb.mwsl.structure;
 
 import java.io.Serializable;
+import java.util.Collection;
 
 import javax.xml.bind.annotation.XmlAccessType;
 import javax.xml.bind.annotation.XmlAccessorType;
@@ -22,11 +23,13 @@ import org.jvnet.jaxb2_commons.lang.builder.JAXBToStringBuilder;
 
 @XmlAccessorType(XmlAccessType.FIELD)
 @XmlType(name = "XSectionFilter")
-public class XSectionFilter implements Serializable, XiVisitable, CopyTo, Copyable, Equals, HashCode, ToString {
+public class XSectionFilter extends XFilterBase implements Serializable, XiVisitable, CopyTo, Copyable, Equals, HashCode, ToString {
 
 	private static final long serialVersionUID = 1L;
 
+	@Override
 	public void toString(ToStringBuilder toStringBuilder) {
+		super.toString(toStringBuilder);
 	}
 
 	@Override
@@ -36,8 +39,10 @@ public class XSectionFilter implements Serializable, XiVisitable, CopyTo, Copyab
 		return toStringBuilder.toString();
 	}
 
+	@Override
 	public Object copyTo(Object target, CopyBuilder copyBuilder) {
 		final XSectionFilter copy = ((target == null) ? ((XSectionFilter) createCopy()) : ((XSectionFilter) target));
+		super.copyTo(copy, copyBuilder);
 		return copy;
 	}
 
@@ -46,10 +51,12 @@ public class XSectionFilter implements Serializable, XiVisitable, CopyTo, Copyab
 		return copyTo(target, new JAXBCopyBuilder());
 	}
 
+	@Override
 	public Object createCopy() {
 		return new XSectionFilter();
 	}
 
+	@Override
 	public void equals(Object object, EqualsBuilder equalsBuilder) {
 		if (!(object instanceof XSectionFilter)) {
 			equalsBuilder.appendSuper(false);
@@ -58,6 +65,7 @@ public class XSectionFilter implements Serializable, XiVisitable, CopyTo, Copyab
 		if (this == object) {
 			return;
 		}
+		super.equals(object, equalsBuilder);
 	}
 
 	@Override
@@ -73,7 +81,9 @@ public class XSectionFilter implements Serializable, XiVisitable, CopyTo, Copyab
 		return equalsBuilder.isEquals();
 	}
 
+	@Override
 	public void hashCode(HashCodeBuilder hashCodeBuilder) {
+		super.hashCode(hashCodeBuilder);
 	}
 
 	@Override
@@ -84,8 +94,149 @@ public class XSectionFilter implements Serializable, XiVisitable, CopyTo, Copyab
 	}
 
 	@Override
+	public XSectionFilter withPluginId(String value) {
+		setPluginId(value);
+		return this;
+	}
+
+	@Override
+	public XSectionFilter withType(XeComponentType value) {
+		setType(value);
+		return this;
+	}
+
+	@Override
+	public XSectionFilter withHidden(String value) {
+		setHidden(value);
+		return this;
+	}
+
+	@Override
+	public XSectionFilter withManualSearch(Boolean value) {
+		setManualSearch(value);
+		return this;
+	}
+
+	@Override
+	public XSectionFilter withLayout(String value) {
+		setLayout(value);
+		return this;
+	}
+
+	@Override
+	public XSectionFilter withView(String value) {
+		setView(value);
+		return this;
+	}
+
+	@Override
+	public XSectionFilter withSource(String value) {
+		setSource(value);
+		return this;
+	}
+
+	@Override
+	public XSectionFilter withDefine(XDefineBase value) {
+		setDefine(value);
+		return this;
+	}
+
+	@Override
+	public XSectionFilter withExpansions(XExpansionsBase value) {
+		setExpansions(value);
+		return this;
+	}
+
+	@Override
+	public XSectionFilter withAssistants(XAssistantsBase value) {
+		setAssistants(value);
+		return this;
+	}
+
+	@Override
+	public XSectionFilter withDetached(XDetachedBase value) {
+		setDetached(value);
+		return this;
+	}
+
+	@Override
+	public XSectionFilter withBindBaseG(XConnectBase... values) {
+		if (values != null) {
+			for (XConnectBase value : values) {
+				getBindBaseG().add(value);
+			}
+		}
+		return this;
+	}
+
+	@Override
+	public XSectionFilter withBindBaseG(Collection<XConnectBase> values) {
+		if (values != null) {
+			getBindBaseG().addAll(values);
+		}
+		return this;
+	}
+
+	@Override
+	public XSectionFilter withComponents(XComponentBase... values) {
+		if (values != null) {
+			for (XComponentBase value : values) {
+				getComponents().add(value);
+			}
+		}
+		return this;
+	}
+
+	@Override
+	public XSectionFilter withComponents(Collection<XComponentBase> values) {
+		if (values != null) {
+			getComponents().addAll(values);
+		}
+		return this;
+	}
+
+	@Override
+	public XSectionFilter withFormation(XFormationBase value) {
+		setFormation(value);
+		return this;
+	}
+
+	@Override
+	public XSectionFilter withName(String value) {
+		setName(value);
+		return this;
+	}
+
+	@Override
+	public XSectionFilter withTitle(String value) {
+		setTitle(value);
+		return this;
+	}
+
+	@Override
 	public void acceptVoid(XiVisitor visitor) {
 		visitor.visitXSectionFilter(this);
+		if (getDefine() != null) {
+			((XiVisitable) getDefine()).acceptVoid(visitor);
+		}
+		if (getExpansions() != null) {
+			((XiVisitable) getExpansions()).acceptVoid(visitor);
+		}
+		if (getAssistants() != null) {
+			((XiVisitable) getAssistants()).acceptVoid(visitor);
+		}
+		if (getDetached() != null) {
+			((XiVisitable) getDetached()).acceptVoid(visitor);
+		}
+		for (Object child : getBindBaseG()) {
+			((XiVisitable) child).acceptVoid(visitor);
+		}
+		for (Object child : getComponents()) {
+			((XiVisitable) child).acceptVoid(visitor);
+		}
+		if (getFormation() != null) {
+			((XiVisitable) getFormation()).acceptVoid(visitor);
+		}
 		visitor.endVisitXSectionFilter(this);
 	}
 

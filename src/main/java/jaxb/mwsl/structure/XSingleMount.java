@@ -1,6 +1,7 @@
 package jaxb.mwsl.structure;
 
 import java.io.Serializable;
+import java.util.Collection;
 
 import javax.xml.bind.annotation.XmlAccessType;
 import javax.xml.bind.annotation.XmlAccessorType;
@@ -22,11 +23,13 @@ import org.jvnet.jaxb2_commons.lang.builder.JAXBToStringBuilder;
 
 @XmlAccessorType(XmlAccessType.FIELD)
 @XmlType(name = "XSingleMount")
-public class XSingleMount implements Serializable, XiVisitable, CopyTo, Copyable, Equals, HashCode, ToString {
+public class XSingleMount extends XMountBase implements Serializable, XiVisitable, CopyTo, Copyable, Equals, HashCode, ToString {
 
 	private static final long serialVersionUID = 1L;
 
+	@Override
 	public void toString(ToStringBuilder toStringBuilder) {
+		super.toString(toStringBuilder);
 	}
 
 	@Override
@@ -36,8 +39,10 @@ public class XSingleMount implements Serializable, XiVisitable, CopyTo, Copyable
 		return toStringBuilder.toString();
 	}
 
+	@Override
 	public Object copyTo(Object target, CopyBuilder copyBuilder) {
 		final XSingleMount copy = ((target == null) ? ((XSingleMount) createCopy()) : ((XSingleMount) target));
+		super.copyTo(copy, copyBuilder);
 		return copy;
 	}
 
@@ -46,10 +51,12 @@ public class XSingleMount implements Serializable, XiVisitable, CopyTo, Copyable
 		return copyTo(target, new JAXBCopyBuilder());
 	}
 
+	@Override
 	public Object createCopy() {
 		return new XSingleMount();
 	}
 
+	@Override
 	public void equals(Object object, EqualsBuilder equalsBuilder) {
 		if (!(object instanceof XSingleMount)) {
 			equalsBuilder.appendSuper(false);
@@ -58,6 +65,7 @@ public class XSingleMount implements Serializable, XiVisitable, CopyTo, Copyable
 		if (this == object) {
 			return;
 		}
+		super.equals(object, equalsBuilder);
 	}
 
 	@Override
@@ -73,7 +81,9 @@ public class XSingleMount implements Serializable, XiVisitable, CopyTo, Copyable
 		return equalsBuilder.isEquals();
 	}
 
+	@Override
 	public void hashCode(HashCodeBuilder hashCodeBuilder) {
+		super.hashCode(hashCodeBuilder);
 	}
 
 	@Override
@@ -84,8 +94,53 @@ public class XSingleMount implements Serializable, XiVisitable, CopyTo, Copyable
 	}
 
 	@Override
+	public XSingleMount withType(XeConnectionType value) {
+		setType(value);
+		return this;
+	}
+
+	@Override
+	public XSingleMount withComponents(XComponentBase... values) {
+		if (values != null) {
+			for (XComponentBase value : values) {
+				getComponents().add(value);
+			}
+		}
+		return this;
+	}
+
+	@Override
+	public XSingleMount withComponents(Collection<XComponentBase> values) {
+		if (values != null) {
+			getComponents().addAll(values);
+		}
+		return this;
+	}
+
+	@Override
+	public XSingleMount withForeignKey(String value) {
+		setForeignKey(value);
+		return this;
+	}
+
+	@Override
+	public XSingleMount withReversedForeignKey(String value) {
+		setReversedForeignKey(value);
+		return this;
+	}
+
+	@Override
+	public XSingleMount withName(String value) {
+		setName(value);
+		return this;
+	}
+
+	@Override
 	public void acceptVoid(XiVisitor visitor) {
 		visitor.visitXSingleMount(this);
+		for (Object child : getComponents()) {
+			((XiVisitable) child).acceptVoid(visitor);
+		}
 		visitor.endVisitXSingleMount(this);
 	}
 

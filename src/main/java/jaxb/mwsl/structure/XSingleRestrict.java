@@ -22,11 +22,13 @@ import org.jvnet.jaxb2_commons.lang.builder.JAXBToStringBuilder;
 
 @XmlAccessorType(XmlAccessType.FIELD)
 @XmlType(name = "XSingleRestrict")
-public class XSingleRestrict implements Serializable, XiVisitable, CopyTo, Copyable, Equals, HashCode, ToString {
+public class XSingleRestrict extends XRestrictBase implements Serializable, XiVisitable, CopyTo, Copyable, Equals, HashCode, ToString {
 
 	private static final long serialVersionUID = 1L;
 
+	@Override
 	public void toString(ToStringBuilder toStringBuilder) {
+		super.toString(toStringBuilder);
 	}
 
 	@Override
@@ -36,8 +38,10 @@ public class XSingleRestrict implements Serializable, XiVisitable, CopyTo, Copya
 		return toStringBuilder.toString();
 	}
 
+	@Override
 	public Object copyTo(Object target, CopyBuilder copyBuilder) {
 		final XSingleRestrict copy = ((target == null) ? ((XSingleRestrict) createCopy()) : ((XSingleRestrict) target));
+		super.copyTo(copy, copyBuilder);
 		return copy;
 	}
 
@@ -46,10 +50,12 @@ public class XSingleRestrict implements Serializable, XiVisitable, CopyTo, Copya
 		return copyTo(target, new JAXBCopyBuilder());
 	}
 
+	@Override
 	public Object createCopy() {
 		return new XSingleRestrict();
 	}
 
+	@Override
 	public void equals(Object object, EqualsBuilder equalsBuilder) {
 		if (!(object instanceof XSingleRestrict)) {
 			equalsBuilder.appendSuper(false);
@@ -58,6 +64,7 @@ public class XSingleRestrict implements Serializable, XiVisitable, CopyTo, Copya
 		if (this == object) {
 			return;
 		}
+		super.equals(object, equalsBuilder);
 	}
 
 	@Override
@@ -73,7 +80,9 @@ public class XSingleRestrict implements Serializable, XiVisitable, CopyTo, Copya
 		return equalsBuilder.isEquals();
 	}
 
+	@Override
 	public void hashCode(HashCodeBuilder hashCodeBuilder) {
+		super.hashCode(hashCodeBuilder);
 	}
 
 	@Override
@@ -81,6 +90,12 @@ public class XSingleRestrict implements Serializable, XiVisitable, CopyTo, Copya
 		final HashCodeBuilder hashCodeBuilder = new JAXBHashCodeBuilder();
 		hashCode(hashCodeBuilder);
 		return hashCodeBuilder.toHashCode();
+	}
+
+	@Override
+	public XSingleRestrict withType(XeConnectionType value) {
+		setType(value);
+		return this;
 	}
 
 	@Override

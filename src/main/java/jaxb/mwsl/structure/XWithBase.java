@@ -22,7 +22,7 @@ import org.jvnet.jaxb2_commons.lang.builder.JAXBToStringBuilder;
 
 @XmlAccessorType(XmlAccessType.FIELD)
 @XmlType(name = "XWithBase")
-public class XWithBase extends XConnectBase implements Serializable, XiVisitable, CopyTo, Copyable, Equals, HashCode, ToString {
+public class XWithBase extends XWithBaseBase implements Serializable, XiVisitable, CopyTo, Copyable, Equals, HashCode, ToString {
 
 	private static final long serialVersionUID = 1L;
 

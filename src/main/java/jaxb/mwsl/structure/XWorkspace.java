@@ -4,6 +4,7 @@ import java.io.Serializable;
 
 import javax.xml.bind.annotation.XmlAccessType;
 import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
 import javax.xml.bind.annotation.XmlType;
 
 import org.apache.commons.lang.builder.EqualsBuilder;
@@ -21,12 +22,27 @@ import org.jvnet.jaxb2_commons.lang.builder.JAXBHashCodeBuilder;
 import org.jvnet.jaxb2_commons.lang.builder.JAXBToStringBuilder;
 
 @XmlAccessorType(XmlAccessType.FIELD)
-@XmlType(name = "XWorkspace")
-public class XWorkspace implements Serializable, XiVisitable, CopyTo, Copyable, Equals, HashCode, ToString {
+@XmlType(name = "XWorkspace", propOrder = {
+	"ref"
+})
+public class XWorkspace extends XWorkspaceBase implements Serializable, XiVisitable, CopyTo, Copyable, Equals, HashCode, ToString {
 
 	private static final long serialVersionUID = 1L;
+	@XmlElement(name = "Ref")
+	protected XWorkspaceRef ref;
 
+	public XWorkspaceRef getRef() {
+		return ref;
+	}
+
+	public void setRef(XWorkspaceRef value) {
+		this.ref = value;
+	}
+
+	@Override
 	public void toString(ToStringBuilder toStringBuilder) {
+		super.toString(toStringBuilder);
+		toStringBuilder.append("ref", getRef());
 	}
 
 	@Override
@@ -36,8 +52,15 @@ public class XWorkspace implements Serializable, XiVisitable, CopyTo, Copyable, 
 		return toStringBuilder.toString();
 	}
 
+	@Override
 	public Object copyTo(Object target, CopyBuilder copyBuilder) {
 		final XWorkspace copy = ((target == null) ? ((XWorkspace) createCopy()) : ((XWorkspace) target));
+		super.copyTo(copy, copyBuilder);
+		if (ref != null) {
+			copy.setRef(((XWorkspaceRef) copyBuilder.copy(getRef())));
+		} else {
+			copy.ref = null;
+		}
 		return copy;
 	}
 
@@ -46,10 +69,12 @@ public class XWorkspace implements Serializable, XiVisitable, CopyTo, Copyable, 
 		return copyTo(target, new JAXBCopyBuilder());
 	}
 
+	@Override
 	public Object createCopy() {
 		return new XWorkspace();
 	}
 
+	@Override
 	public void equals(Object object, EqualsBuilder equalsBuilder) {
 		if (!(object instanceof XWorkspace)) {
 			equalsBuilder.appendSuper(false);
@@ -58,6 +83,9 @@ public class XWorkspace implements Serializable, XiVisitable, CopyTo, Copyable, 
 		if (this == object) {
 			return;
 		}
+		super.equals(object, equalsBuilder);
+		final XWorkspace that = ((XWorkspace) object);
+		equalsBuilder.append(getRef(), that.getRef());
 	}
 
 	@Override
@@ -73,7 +101,10 @@ public class XWorkspace implements Serializable, XiVisitable, CopyTo, Copyable, 
 		return equalsBuilder.isEquals();
 	}
 
+	@Override
 	public void hashCode(HashCodeBuilder hashCodeBuilder) {
+		super.hashCode(hashCodeBuilder);
+		hashCodeBuilder.append(getRef());
 	}
 
 	@Override
@@ -83,9 +114,17 @@ public class XWorkspace implements Serializable, XiVisitable, CopyTo, Copyable, 
 		return hashCodeBuilder.toHashCode();
 	}
 
+	public XWorkspace withRef(XWorkspaceRef value) {
+		setRef(value);
+		return this;
+	}
+
 	@Override
 	public void acceptVoid(XiVisitor visitor) {
 		visitor.visitXWorkspace(this);
+		if (getRef() != null) {
+			((XiVisitable) getRef()).acceptVoid(visitor);
+		}
 		visitor.endVisitXWorkspace(this);
 	}
 
