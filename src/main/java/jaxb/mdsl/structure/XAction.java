@@ -22,11 +22,13 @@ import org.jvnet.jaxb2_commons.lang.builder.JAXBToStringBuilder;
 
 @XmlAccessorType(XmlAccessType.FIELD)
 @XmlType(name = "XAction")
-public class XAction implements Serializable, XiVisitable, CopyTo, Copyable, Equals, HashCode, ToString {
+public class XAction extends XBaseAction implements Serializable, XiVisitable, CopyTo, Copyable, Equals, HashCode, ToString {
 
 	private static final long serialVersionUID = 1L;
 
+	@Override
 	public void toString(ToStringBuilder toStringBuilder) {
+		super.toString(toStringBuilder);
 	}
 
 	@Override
@@ -36,8 +38,10 @@ public class XAction implements Serializable, XiVisitable, CopyTo, Copyable, Equ
 		return toStringBuilder.toString();
 	}
 
+	@Override
 	public Object copyTo(Object target, CopyBuilder copyBuilder) {
 		final XAction copy = ((target == null) ? ((XAction) createCopy()) : ((XAction) target));
+		super.copyTo(copy, copyBuilder);
 		return copy;
 	}
 
@@ -46,10 +50,12 @@ public class XAction implements Serializable, XiVisitable, CopyTo, Copyable, Equ
 		return copyTo(target, new JAXBCopyBuilder());
 	}
 
+	@Override
 	public Object createCopy() {
 		return new XAction();
 	}
 
+	@Override
 	public void equals(Object object, EqualsBuilder equalsBuilder) {
 		if (!(object instanceof XAction)) {
 			equalsBuilder.appendSuper(false);
@@ -58,6 +64,7 @@ public class XAction implements Serializable, XiVisitable, CopyTo, Copyable, Equ
 		if (this == object) {
 			return;
 		}
+		super.equals(object, equalsBuilder);
 	}
 
 	@Override
@@ -73,7 +80,9 @@ public class XAction implements Serializable, XiVisitable, CopyTo, Copyable, Equ
 		return equalsBuilder.isEquals();
 	}
 
+	@Override
 	public void hashCode(HashCodeBuilder hashCodeBuilder) {
+		super.hashCode(hashCodeBuilder);
 	}
 
 	@Override
@@ -81,6 +90,36 @@ public class XAction implements Serializable, XiVisitable, CopyTo, Copyable, Equ
 		final HashCodeBuilder hashCodeBuilder = new JAXBHashCodeBuilder();
 		hashCode(hashCodeBuilder);
 		return hashCodeBuilder.toHashCode();
+	}
+
+	@Override
+	public XAction withTitle(String value) {
+		setTitle(value);
+		return this;
+	}
+
+	@Override
+	public XAction withName(String value) {
+		setName(value);
+		return this;
+	}
+
+	@Override
+	public XAction withIcon(String value) {
+		setIcon(value);
+		return this;
+	}
+
+	@Override
+	public XAction withAvailability(XeAvailability value) {
+		setAvailability(value);
+		return this;
+	}
+
+	@Override
+	public XAction withTransactionControl(XeTransactionControl value) {
+		setTransactionControl(value);
+		return this;
 	}
 
 	@Override

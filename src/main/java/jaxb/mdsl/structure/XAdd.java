@@ -4,6 +4,7 @@ import java.io.Serializable;
 
 import javax.xml.bind.annotation.XmlAccessType;
 import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
 import javax.xml.bind.annotation.XmlType;
 
 import org.apache.commons.lang.builder.EqualsBuilder;
@@ -21,12 +22,25 @@ import org.jvnet.jaxb2_commons.lang.builder.JAXBHashCodeBuilder;
 import org.jvnet.jaxb2_commons.lang.builder.JAXBToStringBuilder;
 
 @XmlAccessorType(XmlAccessType.FIELD)
-@XmlType(name = "XAdd")
+@XmlType(name = "XAdd", propOrder = {
+	"insertCrud"
+})
 public class XAdd implements Serializable, XiVisitable, CopyTo, Copyable, Equals, HashCode, ToString {
 
 	private static final long serialVersionUID = 1L;
+	@XmlElement(name = "InsertCrud")
+	protected XAddInsertCrud insertCrud;
+
+	public XAddInsertCrud getInsertCrud() {
+		return insertCrud;
+	}
+
+	public void setInsertCrud(XAddInsertCrud value) {
+		this.insertCrud = value;
+	}
 
 	public void toString(ToStringBuilder toStringBuilder) {
+		toStringBuilder.append("insertCrud", getInsertCrud());
 	}
 
 	@Override
@@ -38,6 +52,11 @@ public class XAdd implements Serializable, XiVisitable, CopyTo, Copyable, Equals
 
 	public Object copyTo(Object target, CopyBuilder copyBuilder) {
 		final XAdd copy = ((target == null) ? ((XAdd) createCopy()) : ((XAdd) target));
+		if (insertCrud != null) {
+			copy.setInsertCrud(((XAddInsertCrud) copyBuilder.copy(getInsertCrud())));
+		} else {
+			copy.insertCrud = null;
+		}
 		return copy;
 	}
 
@@ -58,6 +77,8 @@ public class XAdd implements Serializable, XiVisitable, CopyTo, Copyable, Equals
 		if (this == object) {
 			return;
 		}
+		final XAdd that = ((XAdd) object);
+		equalsBuilder.append(getInsertCrud(), that.getInsertCrud());
 	}
 
 	@Override
@@ -74,6 +95,7 @@ public class XAdd implements Serializable, XiVisitable, CopyTo, Copyable, Equals
 	}
 
 	public void hashCode(HashCodeBuilder hashCodeBuilder) {
+		hashCodeBuilder.append(getInsertCrud());
 	}
 
 	@Override
@@ -83,9 +105,17 @@ public class XAdd implements Serializable, XiVisitable, CopyTo, Copyable, Equals
 		return hashCodeBuilder.toHashCode();
 	}
 
+	public XAdd withInsertCrud(XAddInsertCrud value) {
+		setInsertCrud(value);
+		return this;
+	}
+
 	@Override
 	public void acceptVoid(XiVisitor visitor) {
 		visitor.visitXAdd(this);
+		if (getInsertCrud() != null) {
+			((XiVisitable) getInsertCrud()).acceptVoid(visitor);
+		}
 		visitor.endVisitXAdd(this);
 	}
 

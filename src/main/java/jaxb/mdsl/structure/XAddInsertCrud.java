@@ -22,11 +22,13 @@ import org.jvnet.jaxb2_commons.lang.builder.JAXBToStringBuilder;
 
 @XmlAccessorType(XmlAccessType.FIELD)
 @XmlType(name = "XAddInsertCrud")
-public class XAddInsertCrud implements Serializable, XiVisitable, CopyTo, Copyable, Equals, HashCode, ToString {
+public class XAddInsertCrud extends XCrudBase implements Serializable, XiVisitable, CopyTo, Copyable, Equals, HashCode, ToString {
 
 	private static final long serialVersionUID = 1L;
 
+	@Override
 	public void toString(ToStringBuilder toStringBuilder) {
+		super.toString(toStringBuilder);
 	}
 
 	@Override
@@ -36,8 +38,10 @@ public class XAddInsertCrud implements Serializable, XiVisitable, CopyTo, Copyab
 		return toStringBuilder.toString();
 	}
 
+	@Override
 	public Object copyTo(Object target, CopyBuilder copyBuilder) {
 		final XAddInsertCrud copy = ((target == null) ? ((XAddInsertCrud) createCopy()) : ((XAddInsertCrud) target));
+		super.copyTo(copy, copyBuilder);
 		return copy;
 	}
 
@@ -46,10 +50,12 @@ public class XAddInsertCrud implements Serializable, XiVisitable, CopyTo, Copyab
 		return copyTo(target, new JAXBCopyBuilder());
 	}
 
+	@Override
 	public Object createCopy() {
 		return new XAddInsertCrud();
 	}
 
+	@Override
 	public void equals(Object object, EqualsBuilder equalsBuilder) {
 		if (!(object instanceof XAddInsertCrud)) {
 			equalsBuilder.appendSuper(false);
@@ -58,6 +64,7 @@ public class XAddInsertCrud implements Serializable, XiVisitable, CopyTo, Copyab
 		if (this == object) {
 			return;
 		}
+		super.equals(object, equalsBuilder);
 	}
 
 	@Override
@@ -73,7 +80,9 @@ public class XAddInsertCrud implements Serializable, XiVisitable, CopyTo, Copyab
 		return equalsBuilder.isEquals();
 	}
 
+	@Override
 	public void hashCode(HashCodeBuilder hashCodeBuilder) {
+		super.hashCode(hashCodeBuilder);
 	}
 
 	@Override

@@ -4,6 +4,7 @@ import java.io.Serializable;
 
 import javax.xml.bind.annotation.XmlAccessType;
 import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
 import javax.xml.bind.annotation.XmlType;
 
 import org.apache.commons.lang.builder.EqualsBuilder;
@@ -21,17 +22,35 @@ import org.jvnet.jaxb2_commons.lang.builder.JAXBHashCodeBuilder;
 import org.jvnet.jaxb2_commons.lang.builder.JAXBToStringBuilder;
 
 /**
- * A pane with no state of its own. All elements and attributes come from XBasePane.
+ * A pane whose elements and attributes come from XBasePane, but for its CardActions.
  */
 @XmlAccessorType(XmlAccessType.FIELD)
-@XmlType(name = "XCard")
+@XmlType(name = "XCard", propOrder = {
+    "cardActions"
+})
 public class XCard extends XBasePane implements Serializable, XiVisitable, CopyTo, Copyable, Equals, HashCode, ToString
 {
 
     private final static long serialVersionUID = 1L;
+    // Named CardActions, as the Actions element inherited from XBasePane already takes Actions.
+    @XmlElement(name = "CardActions")
+    protected XCardActions cardActions;
+
+    public XCardActions getCardActions() {
+        return cardActions;
+    }
+
+    public void setCardActions(XCardActions value) {
+        this.cardActions = value;
+    }
 
     public void toString(ToStringBuilder toStringBuilder) {
         super.toString(toStringBuilder);
+        {
+            XCardActions theCardActions;
+            theCardActions = (this.getCardActions());
+            toStringBuilder.append("cardActions", theCardActions);
+        }
     }
 
     public String toString() {
@@ -49,6 +68,14 @@ public class XCard extends XBasePane implements Serializable, XiVisitable, CopyT
         // copy is non-null here, so the superclass writes into it instead of creating its own
         // instance.
         super.copyTo(copy, copyBuilder);
+        if (this.cardActions!= null) {
+            XCardActions sourceCardActions;
+            sourceCardActions = (this.getCardActions());
+            XCardActions copyCardActions = ((XCardActions) copyBuilder.copy(sourceCardActions));
+            copy.setCardActions(copyCardActions);
+        } else {
+            copy.cardActions = null;
+        }
         return copy;
     }
 
@@ -62,7 +89,7 @@ public class XCard extends XBasePane implements Serializable, XiVisitable, CopyT
     }
 
     /**
-     * Rejects anything that is not an XCard, then compares the inherited properties.
+     * Rejects anything that is not an XCard, then compares the inherited properties and its own.
      */
     public void equals(Object object, EqualsBuilder equalsBuilder) {
         if (!(object instanceof XCard)) {
@@ -73,6 +100,8 @@ public class XCard extends XBasePane implements Serializable, XiVisitable, CopyT
             return ;
         }
         super.equals(object, equalsBuilder);
+        final XCard that = ((XCard) object);
+        equalsBuilder.append(this.getCardActions(), that.getCardActions());
     }
 
     public boolean equals(Object object) {
@@ -87,11 +116,9 @@ public class XCard extends XBasePane implements Serializable, XiVisitable, CopyT
         return equalsBuilder.isEquals();
     }
 
-    /**
-     * Adds no state, so the hash equals the superclass hash for the same property values.
-     */
     public void hashCode(HashCodeBuilder hashCodeBuilder) {
         super.hashCode(hashCodeBuilder);
+        hashCodeBuilder.append(this.getCardActions());
     }
 
     public int hashCode() {
@@ -163,9 +190,14 @@ public class XCard extends XBasePane implements Serializable, XiVisitable, CopyT
         return this;
     }
 
+    public XCard withCardActions(XCardActions value) {
+        setCardActions(value);
+        return this;
+    }
+
     /**
      * Fires visitXCard and endVisitXCard instead of the XBasePane hooks, which never run for a
-     * card. Children are visited in the same order as in the superclass.
+     * card. Children are visited in the same order as in the superclass, then its CardActions.
      */
     @Override
 	public void acceptVoid(XiVisitor xiVisitor) {
@@ -178,6 +210,9 @@ public class XCard extends XBasePane implements Serializable, XiVisitable, CopyT
 		}		
 		if (this.getForeignKeys() != null){
 			((XiVisitable) this.getForeignKeys()).acceptVoid(xiVisitor);
+		}
+		if (this.getCardActions() != null){
+			((XiVisitable) this.getCardActions()).acceptVoid(xiVisitor);
 		}
 		xiVisitor.endVisitXCard(this);			
 	}  

@@ -4,6 +4,7 @@ import java.io.Serializable;
 
 import javax.xml.bind.annotation.XmlAccessType;
 import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
 import javax.xml.bind.annotation.XmlType;
 
 import org.apache.commons.lang.builder.EqualsBuilder;
@@ -21,12 +22,27 @@ import org.jvnet.jaxb2_commons.lang.builder.JAXBHashCodeBuilder;
 import org.jvnet.jaxb2_commons.lang.builder.JAXBToStringBuilder;
 
 @XmlAccessorType(XmlAccessType.FIELD)
-@XmlType(name = "XContainer")
-public class XContainer implements Serializable, XiVisitable, CopyTo, Copyable, Equals, HashCode, ToString {
+@XmlType(name = "XContainer", propOrder = {
+	"key"
+})
+public class XContainer extends XContainerBase implements Serializable, XiVisitable, CopyTo, Copyable, Equals, HashCode, ToString {
 
 	private static final long serialVersionUID = 1L;
+	@XmlElement(name = "Key")
+	protected XContainerKey key;
 
+	public XContainerKey getKey() {
+		return key;
+	}
+
+	public void setKey(XContainerKey value) {
+		this.key = value;
+	}
+
+	@Override
 	public void toString(ToStringBuilder toStringBuilder) {
+		super.toString(toStringBuilder);
+		toStringBuilder.append("key", getKey());
 	}
 
 	@Override
@@ -36,8 +52,15 @@ public class XContainer implements Serializable, XiVisitable, CopyTo, Copyable, 
 		return toStringBuilder.toString();
 	}
 
+	@Override
 	public Object copyTo(Object target, CopyBuilder copyBuilder) {
 		final XContainer copy = ((target == null) ? ((XContainer) createCopy()) : ((XContainer) target));
+		super.copyTo(copy, copyBuilder);
+		if (key != null) {
+			copy.setKey(((XContainerKey) copyBuilder.copy(getKey())));
+		} else {
+			copy.key = null;
+		}
 		return copy;
 	}
 
@@ -46,10 +69,12 @@ public class XContainer implements Serializable, XiVisitable, CopyTo, Copyable, 
 		return copyTo(target, new JAXBCopyBuilder());
 	}
 
+	@Override
 	public Object createCopy() {
 		return new XContainer();
 	}
 
+	@Override
 	public void equals(Object object, EqualsBuilder equalsBuilder) {
 		if (!(object instanceof XContainer)) {
 			equalsBuilder.appendSuper(false);
@@ -58,6 +83,9 @@ public class XContainer implements Serializable, XiVisitable, CopyTo, Copyable, 
 		if (this == object) {
 			return;
 		}
+		super.equals(object, equalsBuilder);
+		final XContainer that = ((XContainer) object);
+		equalsBuilder.append(getKey(), that.getKey());
 	}
 
 	@Override
@@ -73,7 +101,10 @@ public class XContainer implements Serializable, XiVisitable, CopyTo, Copyable, 
 		return equalsBuilder.isEquals();
 	}
 
+	@Override
 	public void hashCode(HashCodeBuilder hashCodeBuilder) {
+		super.hashCode(hashCodeBuilder);
+		hashCodeBuilder.append(getKey());
 	}
 
 	@Override
@@ -83,9 +114,17 @@ public class XContainer implements Serializable, XiVisitable, CopyTo, Copyable, 
 		return hashCodeBuilder.toHashCode();
 	}
 
+	public XContainer withKey(XContainerKey value) {
+		setKey(value);
+		return this;
+	}
+
 	@Override
 	public void acceptVoid(XiVisitor visitor) {
 		visitor.visitXContainer(this);
+		if (getKey() != null) {
+			((XiVisitable) getKey()).acceptVoid(visitor);
+		}
 		visitor.endVisitXContainer(this);
 	}
 

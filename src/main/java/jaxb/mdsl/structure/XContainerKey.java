@@ -4,6 +4,7 @@ import java.io.Serializable;
 
 import javax.xml.bind.annotation.XmlAccessType;
 import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
 import javax.xml.bind.annotation.XmlType;
 
 import org.apache.commons.lang.builder.EqualsBuilder;
@@ -21,12 +22,27 @@ import org.jvnet.jaxb2_commons.lang.builder.JAXBHashCodeBuilder;
 import org.jvnet.jaxb2_commons.lang.builder.JAXBToStringBuilder;
 
 @XmlAccessorType(XmlAccessType.FIELD)
-@XmlType(name = "XContainerKey")
-public class XContainerKey implements Serializable, XiVisitable, CopyTo, Copyable, Equals, HashCode, ToString {
+@XmlType(name = "XContainerKey", propOrder = {
+	"field"
+})
+public class XContainerKey extends XContainerBase implements Serializable, XiVisitable, CopyTo, Copyable, Equals, HashCode, ToString {
 
 	private static final long serialVersionUID = 1L;
+	@XmlElement(name = "Field")
+	protected XContainerKeyField field;
 
+	public XContainerKeyField getField() {
+		return field;
+	}
+
+	public void setField(XContainerKeyField value) {
+		this.field = value;
+	}
+
+	@Override
 	public void toString(ToStringBuilder toStringBuilder) {
+		super.toString(toStringBuilder);
+		toStringBuilder.append("field", getField());
 	}
 
 	@Override
@@ -36,8 +52,15 @@ public class XContainerKey implements Serializable, XiVisitable, CopyTo, Copyabl
 		return toStringBuilder.toString();
 	}
 
+	@Override
 	public Object copyTo(Object target, CopyBuilder copyBuilder) {
 		final XContainerKey copy = ((target == null) ? ((XContainerKey) createCopy()) : ((XContainerKey) target));
+		super.copyTo(copy, copyBuilder);
+		if (field != null) {
+			copy.setField(((XContainerKeyField) copyBuilder.copy(getField())));
+		} else {
+			copy.field = null;
+		}
 		return copy;
 	}
 
@@ -46,10 +69,12 @@ public class XContainerKey implements Serializable, XiVisitable, CopyTo, Copyabl
 		return copyTo(target, new JAXBCopyBuilder());
 	}
 
+	@Override
 	public Object createCopy() {
 		return new XContainerKey();
 	}
 
+	@Override
 	public void equals(Object object, EqualsBuilder equalsBuilder) {
 		if (!(object instanceof XContainerKey)) {
 			equalsBuilder.appendSuper(false);
@@ -58,6 +83,9 @@ public class XContainerKey implements Serializable, XiVisitable, CopyTo, Copyabl
 		if (this == object) {
 			return;
 		}
+		super.equals(object, equalsBuilder);
+		final XContainerKey that = ((XContainerKey) object);
+		equalsBuilder.append(getField(), that.getField());
 	}
 
 	@Override
@@ -73,7 +101,10 @@ public class XContainerKey implements Serializable, XiVisitable, CopyTo, Copyabl
 		return equalsBuilder.isEquals();
 	}
 
+	@Override
 	public void hashCode(HashCodeBuilder hashCodeBuilder) {
+		super.hashCode(hashCodeBuilder);
+		hashCodeBuilder.append(getField());
 	}
 
 	@Override
@@ -83,9 +114,17 @@ public class XContainerKey implements Serializable, XiVisitable, CopyTo, Copyabl
 		return hashCodeBuilder.toHashCode();
 	}
 
+	public XContainerKey withField(XContainerKeyField value) {
+		setField(value);
+		return this;
+	}
+
 	@Override
 	public void acceptVoid(XiVisitor visitor) {
 		visitor.visitXContainerKey(this);
+		if (getField() != null) {
+			((XiVisitable) getField()).acceptVoid(visitor);
+		}
 		visitor.endVisitXContainerKey(this);
 	}
 

@@ -22,11 +22,13 @@ import org.jvnet.jaxb2_commons.lang.builder.JAXBToStringBuilder;
 
 @XmlAccessorType(XmlAccessType.FIELD)
 @XmlType(name = "XContainerKeyField")
-public class XContainerKeyField implements Serializable, XiVisitable, CopyTo, Copyable, Equals, HashCode, ToString {
+public class XContainerKeyField extends XBaseField implements Serializable, XiVisitable, CopyTo, Copyable, Equals, HashCode, ToString {
 
 	private static final long serialVersionUID = 1L;
 
+	@Override
 	public void toString(ToStringBuilder toStringBuilder) {
+		super.toString(toStringBuilder);
 	}
 
 	@Override
@@ -36,8 +38,10 @@ public class XContainerKeyField implements Serializable, XiVisitable, CopyTo, Co
 		return toStringBuilder.toString();
 	}
 
+	@Override
 	public Object copyTo(Object target, CopyBuilder copyBuilder) {
 		final XContainerKeyField copy = ((target == null) ? ((XContainerKeyField) createCopy()) : ((XContainerKeyField) target));
+		super.copyTo(copy, copyBuilder);
 		return copy;
 	}
 
@@ -46,10 +50,12 @@ public class XContainerKeyField implements Serializable, XiVisitable, CopyTo, Co
 		return copyTo(target, new JAXBCopyBuilder());
 	}
 
+	@Override
 	public Object createCopy() {
 		return new XContainerKeyField();
 	}
 
+	@Override
 	public void equals(Object object, EqualsBuilder equalsBuilder) {
 		if (!(object instanceof XContainerKeyField)) {
 			equalsBuilder.appendSuper(false);
@@ -58,6 +64,7 @@ public class XContainerKeyField implements Serializable, XiVisitable, CopyTo, Co
 		if (this == object) {
 			return;
 		}
+		super.equals(object, equalsBuilder);
 	}
 
 	@Override
@@ -73,7 +80,9 @@ public class XContainerKeyField implements Serializable, XiVisitable, CopyTo, Co
 		return equalsBuilder.isEquals();
 	}
 
+	@Override
 	public void hashCode(HashCodeBuilder hashCodeBuilder) {
+		super.hashCode(hashCodeBuilder);
 	}
 
 	@Override
@@ -81,6 +90,114 @@ public class XContainerKeyField implements Serializable, XiVisitable, CopyTo, Co
 		final HashCodeBuilder hashCodeBuilder = new JAXBHashCodeBuilder();
 		hashCode(hashCodeBuilder);
 		return hashCodeBuilder.toHashCode();
+	}
+
+	@Override
+	public XContainerKeyField withName(String value) {
+		setName(value);
+		return this;
+	}
+
+	@Override
+	public XContainerKeyField withType(XeFieldType value) {
+		setType(value);
+		return this;
+	}
+
+	@Override
+	public XContainerKeyField withSubType(String value) {
+		setSubType(value);
+		return this;
+	}
+
+	@Override
+	public XContainerKeyField withTitle(String value) {
+		setTitle(value);
+		return this;
+	}
+
+	@Override
+	public XContainerKeyField withHidden(Boolean value) {
+		setHidden(value);
+		return this;
+	}
+
+	@Override
+	public XContainerKeyField withMandatory(Boolean value) {
+		setMandatory(value);
+		return this;
+	}
+
+	@Override
+	public XContainerKeyField withMaxLength(Integer value) {
+		setMaxLength(value);
+		return this;
+	}
+
+	@Override
+	public XContainerKeyField withCreate(Boolean value) {
+		setCreate(value);
+		return this;
+	}
+
+	@Override
+	public XContainerKeyField withUpdate(Boolean value) {
+		setUpdate(value);
+		return this;
+	}
+
+	@Override
+	public XContainerKeyField withKey(Boolean value) {
+		setKey(value);
+		return this;
+	}
+
+	@Override
+	public XContainerKeyField withSecret(Boolean value) {
+		setSecret(value);
+		return this;
+	}
+
+	@Override
+	public XContainerKeyField withMultiLine(Boolean value) {
+		setMultiLine(value);
+		return this;
+	}
+
+	@Override
+	public XContainerKeyField withProxy(String value) {
+		setProxy(value);
+		return this;
+	}
+
+	@Override
+	public XContainerKeyField withAutoSubmit(Boolean value) {
+		setAutoSubmit(value);
+		return this;
+	}
+
+	@Override
+	public XContainerKeyField withReferences(String value) {
+		setReferences(value);
+		return this;
+	}
+
+	@Override
+	public XContainerKeyField withUnfilterable(Boolean value) {
+		setUnfilterable(value);
+		return this;
+	}
+
+	@Override
+	public XContainerKeyField withSuggestions(XeSuggestionsType value) {
+		setSuggestions(value);
+		return this;
+	}
+
+	@Override
+	public XContainerKeyField withPersist(Boolean value) {
+		setPersist(value);
+		return this;
 	}
 
 	@Override

@@ -4,6 +4,7 @@ import java.io.Serializable;
 
 import javax.xml.bind.annotation.XmlAccessType;
 import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
 import javax.xml.bind.annotation.XmlType;
 
 import org.apache.commons.lang.builder.EqualsBuilder;
@@ -21,12 +22,37 @@ import org.jvnet.jaxb2_commons.lang.builder.JAXBHashCodeBuilder;
 import org.jvnet.jaxb2_commons.lang.builder.JAXBToStringBuilder;
 
 @XmlAccessorType(XmlAccessType.FIELD)
-@XmlType(name = "XDefine")
+@XmlType(name = "XDefine", propOrder = {
+	"fields",
+	"foreignKeys"
+})
 public class XDefine implements Serializable, XiVisitable, CopyTo, Copyable, Equals, HashCode, ToString {
 
 	private static final long serialVersionUID = 1L;
+	@XmlElement(name = "Fields")
+	protected XDefineFields fields;
+	@XmlElement(name = "ForeignKeys")
+	protected XDefineForeignKeys foreignKeys;
+
+	public XDefineFields getFields() {
+		return fields;
+	}
+
+	public void setFields(XDefineFields value) {
+		this.fields = value;
+	}
+
+	public XDefineForeignKeys getForeignKeys() {
+		return foreignKeys;
+	}
+
+	public void setForeignKeys(XDefineForeignKeys value) {
+		this.foreignKeys = value;
+	}
 
 	public void toString(ToStringBuilder toStringBuilder) {
+		toStringBuilder.append("fields", getFields());
+		toStringBuilder.append("foreignKeys", getForeignKeys());
 	}
 
 	@Override
@@ -38,6 +64,16 @@ public class XDefine implements Serializable, XiVisitable, CopyTo, Copyable, Equ
 
 	public Object copyTo(Object target, CopyBuilder copyBuilder) {
 		final XDefine copy = ((target == null) ? ((XDefine) createCopy()) : ((XDefine) target));
+		if (fields != null) {
+			copy.setFields(((XDefineFields) copyBuilder.copy(getFields())));
+		} else {
+			copy.fields = null;
+		}
+		if (foreignKeys != null) {
+			copy.setForeignKeys(((XDefineForeignKeys) copyBuilder.copy(getForeignKeys())));
+		} else {
+			copy.foreignKeys = null;
+		}
 		return copy;
 	}
 
@@ -58,6 +94,9 @@ public class XDefine implements Serializable, XiVisitable, CopyTo, Copyable, Equ
 		if (this == object) {
 			return;
 		}
+		final XDefine that = ((XDefine) object);
+		equalsBuilder.append(getFields(), that.getFields());
+		equalsBuilder.append(getForeignKeys(), that.getForeignKeys());
 	}
 
 	@Override
@@ -74,6 +113,8 @@ public class XDefine implements Serializable, XiVisitable, CopyTo, Copyable, Equ
 	}
 
 	public void hashCode(HashCodeBuilder hashCodeBuilder) {
+		hashCodeBuilder.append(getFields());
+		hashCodeBuilder.append(getForeignKeys());
 	}
 
 	@Override
@@ -83,9 +124,25 @@ public class XDefine implements Serializable, XiVisitable, CopyTo, Copyable, Equ
 		return hashCodeBuilder.toHashCode();
 	}
 
+	public XDefine withFields(XDefineFields value) {
+		setFields(value);
+		return this;
+	}
+
+	public XDefine withForeignKeys(XDefineForeignKeys value) {
+		setForeignKeys(value);
+		return this;
+	}
+
 	@Override
 	public void acceptVoid(XiVisitor visitor) {
 		visitor.visitXDefine(this);
+		if (getFields() != null) {
+			((XiVisitable) getFields()).acceptVoid(visitor);
+		}
+		if (getForeignKeys() != null) {
+			((XiVisitable) getForeignKeys()).acceptVoid(visitor);
+		}
 		visitor.endVisitXDefine(this);
 	}
 

@@ -1,6 +1,7 @@
 package jaxb.mdsl.structure;
 
 import java.io.Serializable;
+import java.util.Collection;
 
 import javax.xml.bind.annotation.XmlAccessType;
 import javax.xml.bind.annotation.XmlAccessorType;
@@ -22,11 +23,13 @@ import org.jvnet.jaxb2_commons.lang.builder.JAXBToStringBuilder;
 
 @XmlAccessorType(XmlAccessType.FIELD)
 @XmlType(name = "XDefineFields")
-public class XDefineFields implements Serializable, XiVisitable, CopyTo, Copyable, Equals, HashCode, ToString {
+public class XDefineFields extends XBaseFields implements Serializable, XiVisitable, CopyTo, Copyable, Equals, HashCode, ToString {
 
 	private static final long serialVersionUID = 1L;
 
+	@Override
 	public void toString(ToStringBuilder toStringBuilder) {
+		super.toString(toStringBuilder);
 	}
 
 	@Override
@@ -36,8 +39,10 @@ public class XDefineFields implements Serializable, XiVisitable, CopyTo, Copyabl
 		return toStringBuilder.toString();
 	}
 
+	@Override
 	public Object copyTo(Object target, CopyBuilder copyBuilder) {
 		final XDefineFields copy = ((target == null) ? ((XDefineFields) createCopy()) : ((XDefineFields) target));
+		super.copyTo(copy, copyBuilder);
 		return copy;
 	}
 
@@ -46,10 +51,12 @@ public class XDefineFields implements Serializable, XiVisitable, CopyTo, Copyabl
 		return copyTo(target, new JAXBCopyBuilder());
 	}
 
+	@Override
 	public Object createCopy() {
 		return new XDefineFields();
 	}
 
+	@Override
 	public void equals(Object object, EqualsBuilder equalsBuilder) {
 		if (!(object instanceof XDefineFields)) {
 			equalsBuilder.appendSuper(false);
@@ -58,6 +65,7 @@ public class XDefineFields implements Serializable, XiVisitable, CopyTo, Copyabl
 		if (this == object) {
 			return;
 		}
+		super.equals(object, equalsBuilder);
 	}
 
 	@Override
@@ -73,7 +81,9 @@ public class XDefineFields implements Serializable, XiVisitable, CopyTo, Copyabl
 		return equalsBuilder.isEquals();
 	}
 
+	@Override
 	public void hashCode(HashCodeBuilder hashCodeBuilder) {
+		super.hashCode(hashCodeBuilder);
 	}
 
 	@Override
@@ -84,8 +94,41 @@ public class XDefineFields implements Serializable, XiVisitable, CopyTo, Copyabl
 	}
 
 	@Override
+	public XDefineFields withFieldOrFields(XCommonField... values) {
+		if (values != null) {
+			for (XCommonField value : values) {
+				getFieldOrFields().add(value);
+			}
+		}
+		return this;
+	}
+
+	@Override
+	public XDefineFields withFieldOrFields(Collection<XCommonField> values) {
+		if (values != null) {
+			getFieldOrFields().addAll(values);
+		}
+		return this;
+	}
+
+	@Override
+	public XDefineFields withName(String value) {
+		setName(value);
+		return this;
+	}
+
+	@Override
+	public XDefineFields withRef(String value) {
+		setRef(value);
+		return this;
+	}
+
+	@Override
 	public void acceptVoid(XiVisitor visitor) {
 		visitor.visitXDefineFields(this);
+		for (Object child : getFieldOrFields()) {
+			((XiVisitable) child).acceptVoid(visitor);
+		}
 		visitor.endVisitXDefineFields(this);
 	}
 

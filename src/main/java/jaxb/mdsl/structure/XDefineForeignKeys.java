@@ -22,11 +22,13 @@ import org.jvnet.jaxb2_commons.lang.builder.JAXBToStringBuilder;
 
 @XmlAccessorType(XmlAccessType.FIELD)
 @XmlType(name = "XDefineForeignKeys")
-public class XDefineForeignKeys implements Serializable, XiVisitable, CopyTo, Copyable, Equals, HashCode, ToString {
+public class XDefineForeignKeys extends XBaseForeignKeys implements Serializable, XiVisitable, CopyTo, Copyable, Equals, HashCode, ToString {
 
 	private static final long serialVersionUID = 1L;
 
+	@Override
 	public void toString(ToStringBuilder toStringBuilder) {
+		super.toString(toStringBuilder);
 	}
 
 	@Override
@@ -36,8 +38,10 @@ public class XDefineForeignKeys implements Serializable, XiVisitable, CopyTo, Co
 		return toStringBuilder.toString();
 	}
 
+	@Override
 	public Object copyTo(Object target, CopyBuilder copyBuilder) {
 		final XDefineForeignKeys copy = ((target == null) ? ((XDefineForeignKeys) createCopy()) : ((XDefineForeignKeys) target));
+		super.copyTo(copy, copyBuilder);
 		return copy;
 	}
 
@@ -46,10 +50,12 @@ public class XDefineForeignKeys implements Serializable, XiVisitable, CopyTo, Co
 		return copyTo(target, new JAXBCopyBuilder());
 	}
 
+	@Override
 	public Object createCopy() {
 		return new XDefineForeignKeys();
 	}
 
+	@Override
 	public void equals(Object object, EqualsBuilder equalsBuilder) {
 		if (!(object instanceof XDefineForeignKeys)) {
 			equalsBuilder.appendSuper(false);
@@ -58,6 +64,7 @@ public class XDefineForeignKeys implements Serializable, XiVisitable, CopyTo, Co
 		if (this == object) {
 			return;
 		}
+		super.equals(object, equalsBuilder);
 	}
 
 	@Override
@@ -73,7 +80,9 @@ public class XDefineForeignKeys implements Serializable, XiVisitable, CopyTo, Co
 		return equalsBuilder.isEquals();
 	}
 
+	@Override
 	public void hashCode(HashCodeBuilder hashCodeBuilder) {
+		super.hashCode(hashCodeBuilder);
 	}
 
 	@Override

@@ -22,11 +22,13 @@ import org.jvnet.jaxb2_commons.lang.builder.JAXBToStringBuilder;
 
 @XmlAccessorType(XmlAccessType.FIELD)
 @XmlType(name = "XFilter")
-public class XFilter implements Serializable, XiVisitable, CopyTo, Copyable, Equals, HashCode, ToString {
+public class XFilter extends XBaseFilter implements Serializable, XiVisitable, CopyTo, Copyable, Equals, HashCode, ToString {
 
 	private static final long serialVersionUID = 1L;
 
+	@Override
 	public void toString(ToStringBuilder toStringBuilder) {
+		super.toString(toStringBuilder);
 	}
 
 	@Override
@@ -36,8 +38,10 @@ public class XFilter implements Serializable, XiVisitable, CopyTo, Copyable, Equ
 		return toStringBuilder.toString();
 	}
 
+	@Override
 	public Object copyTo(Object target, CopyBuilder copyBuilder) {
 		final XFilter copy = ((target == null) ? ((XFilter) createCopy()) : ((XFilter) target));
+		super.copyTo(copy, copyBuilder);
 		return copy;
 	}
 
@@ -46,10 +50,12 @@ public class XFilter implements Serializable, XiVisitable, CopyTo, Copyable, Equ
 		return copyTo(target, new JAXBCopyBuilder());
 	}
 
+	@Override
 	public Object createCopy() {
 		return new XFilter();
 	}
 
+	@Override
 	public void equals(Object object, EqualsBuilder equalsBuilder) {
 		if (!(object instanceof XFilter)) {
 			equalsBuilder.appendSuper(false);
@@ -58,6 +64,7 @@ public class XFilter implements Serializable, XiVisitable, CopyTo, Copyable, Equ
 		if (this == object) {
 			return;
 		}
+		super.equals(object, equalsBuilder);
 	}
 
 	@Override
@@ -73,7 +80,9 @@ public class XFilter implements Serializable, XiVisitable, CopyTo, Copyable, Equ
 		return equalsBuilder.isEquals();
 	}
 
+	@Override
 	public void hashCode(HashCodeBuilder hashCodeBuilder) {
+		super.hashCode(hashCodeBuilder);
 	}
 
 	@Override
@@ -84,8 +93,89 @@ public class XFilter implements Serializable, XiVisitable, CopyTo, Copyable, Equ
 	}
 
 	@Override
+	public XFilter withActions(XActionsBase value) {
+		setActions(value);
+		return this;
+	}
+
+	@Override
+	public XFilter withFields(XFields value) {
+		setFields(value);
+		return this;
+	}
+
+	@Override
+	public XFilter withForeignKeys(XForeignKeys value) {
+		setForeignKeys(value);
+		return this;
+	}
+
+	@Override
+	public XFilter withName(String value) {
+		setName(value);
+		return this;
+	}
+
+	@Override
+	public XFilter withManualSearch(Boolean value) {
+		setManualSearch(value);
+		return this;
+	}
+
+	@Override
+	public XFilter withTreeView(Boolean value) {
+		setTreeView(value);
+		return this;
+	}
+
+	@Override
+	public XFilter withSideEffects(Boolean value) {
+		setSideEffects(value);
+		return this;
+	}
+
+	@Override
+	public XFilter withAutoPositionField(String value) {
+		setAutoPositionField(value);
+		return this;
+	}
+
+	@Override
+	public XFilter withEntity(String value) {
+		setEntity(value);
+		return this;
+	}
+
+	@Override
+	public XFilter withTitle(String value) {
+		setTitle(value);
+		return this;
+	}
+
+	@Override
+	public XFilter withEntityTitle(String value) {
+		setEntityTitle(value);
+		return this;
+	}
+
+	@Override
+	public XFilter withGender(String value) {
+		setGender(value);
+		return this;
+	}
+
+	@Override
 	public void acceptVoid(XiVisitor visitor) {
 		visitor.visitXFilter(this);
+		if (getActions() != null) {
+			((XiVisitable) getActions()).acceptVoid(visitor);
+		}
+		if (getFields() != null) {
+			((XiVisitable) getFields()).acceptVoid(visitor);
+		}
+		if (getForeignKeys() != null) {
+			((XiVisitable) getForeignKeys()).acceptVoid(visitor);
+		}
 		visitor.endVisitXFilter(this);
 	}
 

@@ -4,6 +4,7 @@ import java.io.Serializable;
 
 import javax.xml.bind.annotation.XmlAccessType;
 import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
 import javax.xml.bind.annotation.XmlType;
 
 import org.apache.commons.lang.builder.EqualsBuilder;
@@ -21,12 +22,37 @@ import org.jvnet.jaxb2_commons.lang.builder.JAXBHashCodeBuilder;
 import org.jvnet.jaxb2_commons.lang.builder.JAXBToStringBuilder;
 
 @XmlAccessorType(XmlAccessType.FIELD)
-@XmlType(name = "XForeignKey")
+@XmlType(name = "XForeignKey", propOrder = {
+	"field",
+	"_switch"
+})
 public class XForeignKey implements Serializable, XiVisitable, CopyTo, Copyable, Equals, HashCode, ToString {
 
 	private static final long serialVersionUID = 1L;
+	@XmlElement(name = "Field")
+	protected XForeignKeyField field;
+	@XmlElement(name = "Switch")
+	protected XForeignKeySwitch _switch;
+
+	public XForeignKeyField getField() {
+		return field;
+	}
+
+	public void setField(XForeignKeyField value) {
+		this.field = value;
+	}
+
+	public XForeignKeySwitch getSwitch() {
+		return _switch;
+	}
+
+	public void setSwitch(XForeignKeySwitch value) {
+		this._switch = value;
+	}
 
 	public void toString(ToStringBuilder toStringBuilder) {
+		toStringBuilder.append("field", getField());
+		toStringBuilder.append("_switch", getSwitch());
 	}
 
 	@Override
@@ -38,6 +64,16 @@ public class XForeignKey implements Serializable, XiVisitable, CopyTo, Copyable,
 
 	public Object copyTo(Object target, CopyBuilder copyBuilder) {
 		final XForeignKey copy = ((target == null) ? ((XForeignKey) createCopy()) : ((XForeignKey) target));
+		if (field != null) {
+			copy.setField(((XForeignKeyField) copyBuilder.copy(getField())));
+		} else {
+			copy.field = null;
+		}
+		if (_switch != null) {
+			copy.setSwitch(((XForeignKeySwitch) copyBuilder.copy(getSwitch())));
+		} else {
+			copy._switch = null;
+		}
 		return copy;
 	}
 
@@ -58,6 +94,9 @@ public class XForeignKey implements Serializable, XiVisitable, CopyTo, Copyable,
 		if (this == object) {
 			return;
 		}
+		final XForeignKey that = ((XForeignKey) object);
+		equalsBuilder.append(getField(), that.getField());
+		equalsBuilder.append(getSwitch(), that.getSwitch());
 	}
 
 	@Override
@@ -74,6 +113,8 @@ public class XForeignKey implements Serializable, XiVisitable, CopyTo, Copyable,
 	}
 
 	public void hashCode(HashCodeBuilder hashCodeBuilder) {
+		hashCodeBuilder.append(getField());
+		hashCodeBuilder.append(getSwitch());
 	}
 
 	@Override
@@ -83,9 +124,25 @@ public class XForeignKey implements Serializable, XiVisitable, CopyTo, Copyable,
 		return hashCodeBuilder.toHashCode();
 	}
 
+	public XForeignKey withField(XForeignKeyField value) {
+		setField(value);
+		return this;
+	}
+
+	public XForeignKey withSwitch(XForeignKeySwitch value) {
+		setSwitch(value);
+		return this;
+	}
+
 	@Override
 	public void acceptVoid(XiVisitor visitor) {
 		visitor.visitXForeignKey(this);
+		if (getField() != null) {
+			((XiVisitable) getField()).acceptVoid(visitor);
+		}
+		if (getSwitch() != null) {
+			((XiVisitable) getSwitch()).acceptVoid(visitor);
+		}
 		visitor.endVisitXForeignKey(this);
 	}
 

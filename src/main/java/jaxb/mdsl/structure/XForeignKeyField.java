@@ -22,11 +22,13 @@ import org.jvnet.jaxb2_commons.lang.builder.JAXBToStringBuilder;
 
 @XmlAccessorType(XmlAccessType.FIELD)
 @XmlType(name = "XForeignKeyField")
-public class XForeignKeyField implements Serializable, XiVisitable, CopyTo, Copyable, Equals, HashCode, ToString {
+public class XForeignKeyField extends XBaseField implements Serializable, XiVisitable, CopyTo, Copyable, Equals, HashCode, ToString {
 
 	private static final long serialVersionUID = 1L;
 
+	@Override
 	public void toString(ToStringBuilder toStringBuilder) {
+		super.toString(toStringBuilder);
 	}
 
 	@Override
@@ -36,8 +38,10 @@ public class XForeignKeyField implements Serializable, XiVisitable, CopyTo, Copy
 		return toStringBuilder.toString();
 	}
 
+	@Override
 	public Object copyTo(Object target, CopyBuilder copyBuilder) {
 		final XForeignKeyField copy = ((target == null) ? ((XForeignKeyField) createCopy()) : ((XForeignKeyField) target));
+		super.copyTo(copy, copyBuilder);
 		return copy;
 	}
 
@@ -46,10 +50,12 @@ public class XForeignKeyField implements Serializable, XiVisitable, CopyTo, Copy
 		return copyTo(target, new JAXBCopyBuilder());
 	}
 
+	@Override
 	public Object createCopy() {
 		return new XForeignKeyField();
 	}
 
+	@Override
 	public void equals(Object object, EqualsBuilder equalsBuilder) {
 		if (!(object instanceof XForeignKeyField)) {
 			equalsBuilder.appendSuper(false);
@@ -58,6 +64,7 @@ public class XForeignKeyField implements Serializable, XiVisitable, CopyTo, Copy
 		if (this == object) {
 			return;
 		}
+		super.equals(object, equalsBuilder);
 	}
 
 	@Override
@@ -73,7 +80,9 @@ public class XForeignKeyField implements Serializable, XiVisitable, CopyTo, Copy
 		return equalsBuilder.isEquals();
 	}
 
+	@Override
 	public void hashCode(HashCodeBuilder hashCodeBuilder) {
+		super.hashCode(hashCodeBuilder);
 	}
 
 	@Override
@@ -81,6 +90,114 @@ public class XForeignKeyField implements Serializable, XiVisitable, CopyTo, Copy
 		final HashCodeBuilder hashCodeBuilder = new JAXBHashCodeBuilder();
 		hashCode(hashCodeBuilder);
 		return hashCodeBuilder.toHashCode();
+	}
+
+	@Override
+	public XForeignKeyField withName(String value) {
+		setName(value);
+		return this;
+	}
+
+	@Override
+	public XForeignKeyField withType(XeFieldType value) {
+		setType(value);
+		return this;
+	}
+
+	@Override
+	public XForeignKeyField withSubType(String value) {
+		setSubType(value);
+		return this;
+	}
+
+	@Override
+	public XForeignKeyField withTitle(String value) {
+		setTitle(value);
+		return this;
+	}
+
+	@Override
+	public XForeignKeyField withHidden(Boolean value) {
+		setHidden(value);
+		return this;
+	}
+
+	@Override
+	public XForeignKeyField withMandatory(Boolean value) {
+		setMandatory(value);
+		return this;
+	}
+
+	@Override
+	public XForeignKeyField withMaxLength(Integer value) {
+		setMaxLength(value);
+		return this;
+	}
+
+	@Override
+	public XForeignKeyField withCreate(Boolean value) {
+		setCreate(value);
+		return this;
+	}
+
+	@Override
+	public XForeignKeyField withUpdate(Boolean value) {
+		setUpdate(value);
+		return this;
+	}
+
+	@Override
+	public XForeignKeyField withKey(Boolean value) {
+		setKey(value);
+		return this;
+	}
+
+	@Override
+	public XForeignKeyField withSecret(Boolean value) {
+		setSecret(value);
+		return this;
+	}
+
+	@Override
+	public XForeignKeyField withMultiLine(Boolean value) {
+		setMultiLine(value);
+		return this;
+	}
+
+	@Override
+	public XForeignKeyField withProxy(String value) {
+		setProxy(value);
+		return this;
+	}
+
+	@Override
+	public XForeignKeyField withAutoSubmit(Boolean value) {
+		setAutoSubmit(value);
+		return this;
+	}
+
+	@Override
+	public XForeignKeyField withReferences(String value) {
+		setReferences(value);
+		return this;
+	}
+
+	@Override
+	public XForeignKeyField withUnfilterable(Boolean value) {
+		setUnfilterable(value);
+		return this;
+	}
+
+	@Override
+	public XForeignKeyField withSuggestions(XeSuggestionsType value) {
+		setSuggestions(value);
+		return this;
+	}
+
+	@Override
+	public XForeignKeyField withPersist(Boolean value) {
+		setPersist(value);
+		return this;
 	}
 
 	@Override

@@ -3,6 +3,7 @@ package jaxb.mdsl.structure;
 import com.zalralix.api.parsers.common.annotation.McZalralixXmlType;
 
 import java.io.Serializable;
+import java.util.Collection;
 
 import javax.xml.bind.annotation.XmlAccessType;
 import javax.xml.bind.annotation.XmlAccessorType;
@@ -121,6 +122,24 @@ public class XMDSL extends XMDSLBase implements Serializable, XiVisitable, CopyT
 	}
 
 	@Override
+	public XMDSL withActionOrAddAndCard(Serializable... values) {
+		if (values != null) {
+			for (Serializable value : values) {
+				getActionOrAddAndCard().add(value);
+			}
+		}
+		return this;
+	}
+
+	@Override
+	public XMDSL withActionOrAddAndCard(Collection<Serializable> values) {
+		if (values != null) {
+			getActionOrAddAndCard().addAll(values);
+		}
+		return this;
+	}
+
+	@Override
 	public XMDSL withMinVersion(String value) {
 		setMinVersion(value);
 		return this;
@@ -135,6 +154,9 @@ public class XMDSL extends XMDSLBase implements Serializable, XiVisitable, CopyT
 	@Override
 	public void acceptVoid(XiVisitor visitor) {
 		visitor.visitXMDSL(this);
+		for (Object child : getActionOrAddAndCard()) {
+			((XiVisitable) child).acceptVoid(visitor);
+		}
 		visitor.endVisitXMDSL(this);
 	}
 

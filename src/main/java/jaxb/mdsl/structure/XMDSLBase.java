@@ -3,10 +3,15 @@ package jaxb.mdsl.structure;
 import com.zalralix.api.parsers.common.annotation.McZalralixXmlType;
 
 import java.io.Serializable;
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.List;
 
 import javax.xml.bind.annotation.XmlAccessType;
 import javax.xml.bind.annotation.XmlAccessorType;
 import javax.xml.bind.annotation.XmlAttribute;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlElements;
 import javax.xml.bind.annotation.XmlType;
 
 import org.apache.commons.lang.builder.EqualsBuilder;
@@ -24,14 +29,50 @@ import org.jvnet.jaxb2_commons.lang.builder.JAXBHashCodeBuilder;
 import org.jvnet.jaxb2_commons.lang.builder.JAXBToStringBuilder;
 
 @XmlAccessorType(XmlAccessType.FIELD)
-@XmlType(name = "XMDSLBase")
+@XmlType(name = "XMDSLBase", propOrder = {
+	"actionOrAddAndCard"
+})
 public class XMDSLBase implements Serializable, XiVisitable, CopyTo, Copyable, Equals, HashCode, ToString {
 
 	private static final long serialVersionUID = 1L;
+	@XmlElements({
+		@XmlElement(name = "Action", type = XAction.class),
+		@XmlElement(name = "Add", type = XAdd.class),
+		@XmlElement(name = "Card", type = XCard.class),
+		@XmlElement(name = "Case", type = XCase.class),
+		@XmlElement(name = "Container", type = XContainer.class),
+		@XmlElement(name = "CreateCard", type = XCreateCard.class),
+		@XmlElement(name = "CreateTable", type = XCreateTable.class),
+		@XmlElement(name = "Crud", type = XCrud.class),
+		@XmlElement(name = "Default", type = XDefault.class),
+		@XmlElement(name = "Define", type = XDefine.class),
+		@XmlElement(name = "Down", type = XDown.class),
+		@XmlElement(name = "Filter", type = XFilter.class),
+		@XmlElement(name = "Indent", type = XIndent.class),
+		@XmlElement(name = "Insert", type = XInsert.class),
+		@XmlElement(name = "Move", type = XMove.class),
+		@XmlElement(name = "Outdent", type = XOutdent.class),
+		@XmlElement(name = "Popup", type = XPopup.class),
+		@XmlElement(name = "Print", type = XPrint.class),
+		@XmlElement(name = "Read", type = XRead.class),
+		@XmlElement(name = "ReferenceKey", type = XReferenceKey.class),
+		@XmlElement(name = "SearchKey", type = XSearchKey.class),
+		@XmlElement(name = "SupplementField", type = XSupplementField.class),
+		@XmlElement(name = "Table", type = XTable.class),
+		@XmlElement(name = "Up", type = XUp.class)
+	})
+	protected List<Serializable> actionOrAddAndCard;
 	@XmlAttribute(name = "minVersion")
 	protected String minVersion;
 	@XmlAttribute(name = "maxVersion")
 	protected String maxVersion;
+
+	public List<Serializable> getActionOrAddAndCard() {
+		if (actionOrAddAndCard == null) {
+			actionOrAddAndCard = new ArrayList<Serializable>();
+		}
+		return this.actionOrAddAndCard;
+	}
 
 	@McZalralixXmlType(typeName = "XVersionType")
 	public String getMinVersion() {
@@ -52,6 +93,7 @@ public class XMDSLBase implements Serializable, XiVisitable, CopyTo, Copyable, E
 	}
 
 	public void toString(ToStringBuilder toStringBuilder) {
+		toStringBuilder.append("actionOrAddAndCard", getActionOrAddAndCard());
 		toStringBuilder.append("minVersion", getMinVersion());
 		toStringBuilder.append("maxVersion", getMaxVersion());
 	}
@@ -65,6 +107,14 @@ public class XMDSLBase implements Serializable, XiVisitable, CopyTo, Copyable, E
 
 	public Object copyTo(Object target, CopyBuilder copyBuilder) {
 		final XMDSLBase copy = ((target == null) ? ((XMDSLBase) createCopy()) : ((XMDSLBase) target));
+		if ((actionOrAddAndCard != null) && (!actionOrAddAndCard.isEmpty())) {
+			@SuppressWarnings("unchecked")
+			List<Serializable> copyActionOrAddAndCard = ((List<Serializable>) copyBuilder.copy(getActionOrAddAndCard()));
+			copy.actionOrAddAndCard = null;
+			copy.getActionOrAddAndCard().addAll(copyActionOrAddAndCard);
+		} else {
+			copy.actionOrAddAndCard = null;
+		}
 		if (minVersion != null) {
 			copy.setMinVersion(((String) copyBuilder.copy(getMinVersion())));
 		} else {
@@ -96,6 +146,7 @@ public class XMDSLBase implements Serializable, XiVisitable, CopyTo, Copyable, E
 			return;
 		}
 		final XMDSLBase that = ((XMDSLBase) object);
+		equalsBuilder.append(getActionOrAddAndCard(), that.getActionOrAddAndCard());
 		equalsBuilder.append(getMinVersion(), that.getMinVersion());
 		equalsBuilder.append(getMaxVersion(), that.getMaxVersion());
 	}
@@ -114,6 +165,7 @@ public class XMDSLBase implements Serializable, XiVisitable, CopyTo, Copyable, E
 	}
 
 	public void hashCode(HashCodeBuilder hashCodeBuilder) {
+		hashCodeBuilder.append(getActionOrAddAndCard());
 		hashCodeBuilder.append(getMinVersion());
 		hashCodeBuilder.append(getMaxVersion());
 	}
@@ -123,6 +175,22 @@ public class XMDSLBase implements Serializable, XiVisitable, CopyTo, Copyable, E
 		final HashCodeBuilder hashCodeBuilder = new JAXBHashCodeBuilder();
 		hashCode(hashCodeBuilder);
 		return hashCodeBuilder.toHashCode();
+	}
+
+	public XMDSLBase withActionOrAddAndCard(Serializable... values) {
+		if (values != null) {
+			for (Serializable value : values) {
+				getActionOrAddAndCard().add(value);
+			}
+		}
+		return this;
+	}
+
+	public XMDSLBase withActionOrAddAndCard(Collection<Serializable> values) {
+		if (values != null) {
+			getActionOrAddAndCard().addAll(values);
+		}
+		return this;
 	}
 
 	public XMDSLBase withMinVersion(String value) {
@@ -138,6 +206,9 @@ public class XMDSLBase implements Serializable, XiVisitable, CopyTo, Copyable, E
 	@Override
 	public void acceptVoid(XiVisitor visitor) {
 		visitor.visitXMDSLBase(this);
+		for (Object child : getActionOrAddAndCard()) {
+			((XiVisitable) child).acceptVoid(visitor);
+		}
 		visitor.endVisitXMDSLBase(this);
 	}
 

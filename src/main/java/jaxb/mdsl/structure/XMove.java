@@ -4,6 +4,7 @@ import java.io.Serializable;
 
 import javax.xml.bind.annotation.XmlAccessType;
 import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
 import javax.xml.bind.annotation.XmlType;
 
 import org.apache.commons.lang.builder.EqualsBuilder;
@@ -21,12 +22,27 @@ import org.jvnet.jaxb2_commons.lang.builder.JAXBHashCodeBuilder;
 import org.jvnet.jaxb2_commons.lang.builder.JAXBToStringBuilder;
 
 @XmlAccessorType(XmlAccessType.FIELD)
-@XmlType(name = "XMove")
-public class XMove implements Serializable, XiVisitable, CopyTo, Copyable, Equals, HashCode, ToString {
+@XmlType(name = "XMove", propOrder = {
+	"crud"
+})
+public class XMove extends XMoveBase implements Serializable, XiVisitable, CopyTo, Copyable, Equals, HashCode, ToString {
 
 	private static final long serialVersionUID = 1L;
+	@XmlElement(name = "Crud")
+	protected XMoveCrud crud;
 
+	public XMoveCrud getCrud() {
+		return crud;
+	}
+
+	public void setCrud(XMoveCrud value) {
+		this.crud = value;
+	}
+
+	@Override
 	public void toString(ToStringBuilder toStringBuilder) {
+		super.toString(toStringBuilder);
+		toStringBuilder.append("crud", getCrud());
 	}
 
 	@Override
@@ -36,8 +52,15 @@ public class XMove implements Serializable, XiVisitable, CopyTo, Copyable, Equal
 		return toStringBuilder.toString();
 	}
 
+	@Override
 	public Object copyTo(Object target, CopyBuilder copyBuilder) {
 		final XMove copy = ((target == null) ? ((XMove) createCopy()) : ((XMove) target));
+		super.copyTo(copy, copyBuilder);
+		if (crud != null) {
+			copy.setCrud(((XMoveCrud) copyBuilder.copy(getCrud())));
+		} else {
+			copy.crud = null;
+		}
 		return copy;
 	}
 
@@ -46,10 +69,12 @@ public class XMove implements Serializable, XiVisitable, CopyTo, Copyable, Equal
 		return copyTo(target, new JAXBCopyBuilder());
 	}
 
+	@Override
 	public Object createCopy() {
 		return new XMove();
 	}
 
+	@Override
 	public void equals(Object object, EqualsBuilder equalsBuilder) {
 		if (!(object instanceof XMove)) {
 			equalsBuilder.appendSuper(false);
@@ -58,6 +83,9 @@ public class XMove implements Serializable, XiVisitable, CopyTo, Copyable, Equal
 		if (this == object) {
 			return;
 		}
+		super.equals(object, equalsBuilder);
+		final XMove that = ((XMove) object);
+		equalsBuilder.append(getCrud(), that.getCrud());
 	}
 
 	@Override
@@ -73,7 +101,10 @@ public class XMove implements Serializable, XiVisitable, CopyTo, Copyable, Equal
 		return equalsBuilder.isEquals();
 	}
 
+	@Override
 	public void hashCode(HashCodeBuilder hashCodeBuilder) {
+		super.hashCode(hashCodeBuilder);
+		hashCodeBuilder.append(getCrud());
 	}
 
 	@Override
@@ -83,9 +114,17 @@ public class XMove implements Serializable, XiVisitable, CopyTo, Copyable, Equal
 		return hashCodeBuilder.toHashCode();
 	}
 
+	public XMove withCrud(XMoveCrud value) {
+		setCrud(value);
+		return this;
+	}
+
 	@Override
 	public void acceptVoid(XiVisitor visitor) {
 		visitor.visitXMove(this);
+		if (getCrud() != null) {
+			((XiVisitable) getCrud()).acceptVoid(visitor);
+		}
 		visitor.endVisitXMove(this);
 	}
 

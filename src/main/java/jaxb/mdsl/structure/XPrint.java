@@ -4,6 +4,7 @@ import java.io.Serializable;
 
 import javax.xml.bind.annotation.XmlAccessType;
 import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
 import javax.xml.bind.annotation.XmlType;
 
 import org.apache.commons.lang.builder.EqualsBuilder;
@@ -21,12 +22,37 @@ import org.jvnet.jaxb2_commons.lang.builder.JAXBHashCodeBuilder;
 import org.jvnet.jaxb2_commons.lang.builder.JAXBToStringBuilder;
 
 @XmlAccessorType(XmlAccessType.FIELD)
-@XmlType(name = "XPrint")
+@XmlType(name = "XPrint", propOrder = {
+	"crud",
+	"_this"
+})
 public class XPrint implements Serializable, XiVisitable, CopyTo, Copyable, Equals, HashCode, ToString {
 
 	private static final long serialVersionUID = 1L;
+	@XmlElement(name = "Crud")
+	protected XPrintCrud crud;
+	@XmlElement(name = "This")
+	protected XPrintThis _this;
+
+	public XPrintCrud getCrud() {
+		return crud;
+	}
+
+	public void setCrud(XPrintCrud value) {
+		this.crud = value;
+	}
+
+	public XPrintThis getThis() {
+		return _this;
+	}
+
+	public void setThis(XPrintThis value) {
+		this._this = value;
+	}
 
 	public void toString(ToStringBuilder toStringBuilder) {
+		toStringBuilder.append("crud", getCrud());
+		toStringBuilder.append("_this", getThis());
 	}
 
 	@Override
@@ -38,6 +64,16 @@ public class XPrint implements Serializable, XiVisitable, CopyTo, Copyable, Equa
 
 	public Object copyTo(Object target, CopyBuilder copyBuilder) {
 		final XPrint copy = ((target == null) ? ((XPrint) createCopy()) : ((XPrint) target));
+		if (crud != null) {
+			copy.setCrud(((XPrintCrud) copyBuilder.copy(getCrud())));
+		} else {
+			copy.crud = null;
+		}
+		if (_this != null) {
+			copy.setThis(((XPrintThis) copyBuilder.copy(getThis())));
+		} else {
+			copy._this = null;
+		}
 		return copy;
 	}
 
@@ -58,6 +94,9 @@ public class XPrint implements Serializable, XiVisitable, CopyTo, Copyable, Equa
 		if (this == object) {
 			return;
 		}
+		final XPrint that = ((XPrint) object);
+		equalsBuilder.append(getCrud(), that.getCrud());
+		equalsBuilder.append(getThis(), that.getThis());
 	}
 
 	@Override
@@ -74,6 +113,8 @@ public class XPrint implements Serializable, XiVisitable, CopyTo, Copyable, Equa
 	}
 
 	public void hashCode(HashCodeBuilder hashCodeBuilder) {
+		hashCodeBuilder.append(getCrud());
+		hashCodeBuilder.append(getThis());
 	}
 
 	@Override
@@ -83,9 +124,25 @@ public class XPrint implements Serializable, XiVisitable, CopyTo, Copyable, Equa
 		return hashCodeBuilder.toHashCode();
 	}
 
+	public XPrint withCrud(XPrintCrud value) {
+		setCrud(value);
+		return this;
+	}
+
+	public XPrint withThis(XPrintThis value) {
+		setThis(value);
+		return this;
+	}
+
 	@Override
 	public void acceptVoid(XiVisitor visitor) {
 		visitor.visitXPrint(this);
+		if (getCrud() != null) {
+			((XiVisitable) getCrud()).acceptVoid(visitor);
+		}
+		if (getThis() != null) {
+			((XiVisitable) getThis()).acceptVoid(visitor);
+		}
 		visitor.endVisitXPrint(this);
 	}
 

@@ -4,6 +4,7 @@ import java.io.Serializable;
 
 import javax.xml.bind.annotation.XmlAccessType;
 import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
 import javax.xml.bind.annotation.XmlType;
 
 import org.apache.commons.lang.builder.EqualsBuilder;
@@ -21,12 +22,25 @@ import org.jvnet.jaxb2_commons.lang.builder.JAXBHashCodeBuilder;
 import org.jvnet.jaxb2_commons.lang.builder.JAXBToStringBuilder;
 
 @XmlAccessorType(XmlAccessType.FIELD)
-@XmlType(name = "XReferenceKey")
+@XmlType(name = "XReferenceKey", propOrder = {
+	"_static"
+})
 public class XReferenceKey implements Serializable, XiVisitable, CopyTo, Copyable, Equals, HashCode, ToString {
 
 	private static final long serialVersionUID = 1L;
+	@XmlElement(name = "Static")
+	protected XReferenceKeyStatic _static;
+
+	public XReferenceKeyStatic getStatic() {
+		return _static;
+	}
+
+	public void setStatic(XReferenceKeyStatic value) {
+		this._static = value;
+	}
 
 	public void toString(ToStringBuilder toStringBuilder) {
+		toStringBuilder.append("_static", getStatic());
 	}
 
 	@Override
@@ -38,6 +52,11 @@ public class XReferenceKey implements Serializable, XiVisitable, CopyTo, Copyabl
 
 	public Object copyTo(Object target, CopyBuilder copyBuilder) {
 		final XReferenceKey copy = ((target == null) ? ((XReferenceKey) createCopy()) : ((XReferenceKey) target));
+		if (_static != null) {
+			copy.setStatic(((XReferenceKeyStatic) copyBuilder.copy(getStatic())));
+		} else {
+			copy._static = null;
+		}
 		return copy;
 	}
 
@@ -58,6 +77,8 @@ public class XReferenceKey implements Serializable, XiVisitable, CopyTo, Copyabl
 		if (this == object) {
 			return;
 		}
+		final XReferenceKey that = ((XReferenceKey) object);
+		equalsBuilder.append(getStatic(), that.getStatic());
 	}
 
 	@Override
@@ -74,6 +95,7 @@ public class XReferenceKey implements Serializable, XiVisitable, CopyTo, Copyabl
 	}
 
 	public void hashCode(HashCodeBuilder hashCodeBuilder) {
+		hashCodeBuilder.append(getStatic());
 	}
 
 	@Override
@@ -83,9 +105,17 @@ public class XReferenceKey implements Serializable, XiVisitable, CopyTo, Copyabl
 		return hashCodeBuilder.toHashCode();
 	}
 
+	public XReferenceKey withStatic(XReferenceKeyStatic value) {
+		setStatic(value);
+		return this;
+	}
+
 	@Override
 	public void acceptVoid(XiVisitor visitor) {
 		visitor.visitXReferenceKey(this);
+		if (getStatic() != null) {
+			((XiVisitable) getStatic()).acceptVoid(visitor);
+		}
 		visitor.endVisitXReferenceKey(this);
 	}
 

@@ -22,11 +22,13 @@ import org.jvnet.jaxb2_commons.lang.builder.JAXBToStringBuilder;
 
 @XmlAccessorType(XmlAccessType.FIELD)
 @XmlType(name = "XSupplementField")
-public class XSupplementField implements Serializable, XiVisitable, CopyTo, Copyable, Equals, HashCode, ToString {
+public class XSupplementField extends XBaseField implements Serializable, XiVisitable, CopyTo, Copyable, Equals, HashCode, ToString {
 
 	private static final long serialVersionUID = 1L;
 
+	@Override
 	public void toString(ToStringBuilder toStringBuilder) {
+		super.toString(toStringBuilder);
 	}
 
 	@Override
@@ -36,8 +38,10 @@ public class XSupplementField implements Serializable, XiVisitable, CopyTo, Copy
 		return toStringBuilder.toString();
 	}
 
+	@Override
 	public Object copyTo(Object target, CopyBuilder copyBuilder) {
 		final XSupplementField copy = ((target == null) ? ((XSupplementField) createCopy()) : ((XSupplementField) target));
+		super.copyTo(copy, copyBuilder);
 		return copy;
 	}
 
@@ -46,10 +50,12 @@ public class XSupplementField implements Serializable, XiVisitable, CopyTo, Copy
 		return copyTo(target, new JAXBCopyBuilder());
 	}
 
+	@Override
 	public Object createCopy() {
 		return new XSupplementField();
 	}
 
+	@Override
 	public void equals(Object object, EqualsBuilder equalsBuilder) {
 		if (!(object instanceof XSupplementField)) {
 			equalsBuilder.appendSuper(false);
@@ -58,6 +64,7 @@ public class XSupplementField implements Serializable, XiVisitable, CopyTo, Copy
 		if (this == object) {
 			return;
 		}
+		super.equals(object, equalsBuilder);
 	}
 
 	@Override
@@ -73,7 +80,9 @@ public class XSupplementField implements Serializable, XiVisitable, CopyTo, Copy
 		return equalsBuilder.isEquals();
 	}
 
+	@Override
 	public void hashCode(HashCodeBuilder hashCodeBuilder) {
+		super.hashCode(hashCodeBuilder);
 	}
 
 	@Override
@@ -81,6 +90,114 @@ public class XSupplementField implements Serializable, XiVisitable, CopyTo, Copy
 		final HashCodeBuilder hashCodeBuilder = new JAXBHashCodeBuilder();
 		hashCode(hashCodeBuilder);
 		return hashCodeBuilder.toHashCode();
+	}
+
+	@Override
+	public XSupplementField withName(String value) {
+		setName(value);
+		return this;
+	}
+
+	@Override
+	public XSupplementField withType(XeFieldType value) {
+		setType(value);
+		return this;
+	}
+
+	@Override
+	public XSupplementField withSubType(String value) {
+		setSubType(value);
+		return this;
+	}
+
+	@Override
+	public XSupplementField withTitle(String value) {
+		setTitle(value);
+		return this;
+	}
+
+	@Override
+	public XSupplementField withHidden(Boolean value) {
+		setHidden(value);
+		return this;
+	}
+
+	@Override
+	public XSupplementField withMandatory(Boolean value) {
+		setMandatory(value);
+		return this;
+	}
+
+	@Override
+	public XSupplementField withMaxLength(Integer value) {
+		setMaxLength(value);
+		return this;
+	}
+
+	@Override
+	public XSupplementField withCreate(Boolean value) {
+		setCreate(value);
+		return this;
+	}
+
+	@Override
+	public XSupplementField withUpdate(Boolean value) {
+		setUpdate(value);
+		return this;
+	}
+
+	@Override
+	public XSupplementField withKey(Boolean value) {
+		setKey(value);
+		return this;
+	}
+
+	@Override
+	public XSupplementField withSecret(Boolean value) {
+		setSecret(value);
+		return this;
+	}
+
+	@Override
+	public XSupplementField withMultiLine(Boolean value) {
+		setMultiLine(value);
+		return this;
+	}
+
+	@Override
+	public XSupplementField withProxy(String value) {
+		setProxy(value);
+		return this;
+	}
+
+	@Override
+	public XSupplementField withAutoSubmit(Boolean value) {
+		setAutoSubmit(value);
+		return this;
+	}
+
+	@Override
+	public XSupplementField withReferences(String value) {
+		setReferences(value);
+		return this;
+	}
+
+	@Override
+	public XSupplementField withUnfilterable(Boolean value) {
+		setUnfilterable(value);
+		return this;
+	}
+
+	@Override
+	public XSupplementField withSuggestions(XeSuggestionsType value) {
+		setSuggestions(value);
+		return this;
+	}
+
+	@Override
+	public XSupplementField withPersist(Boolean value) {
+		setPersist(value);
+		return this;
 	}
 
 	@Override

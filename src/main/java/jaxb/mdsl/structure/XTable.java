@@ -4,6 +4,7 @@ import java.io.Serializable;
 
 import javax.xml.bind.annotation.XmlAccessType;
 import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
 import javax.xml.bind.annotation.XmlType;
 
 import org.apache.commons.lang.builder.EqualsBuilder;
@@ -21,12 +22,25 @@ import org.jvnet.jaxb2_commons.lang.builder.JAXBHashCodeBuilder;
 import org.jvnet.jaxb2_commons.lang.builder.JAXBToStringBuilder;
 
 @XmlAccessorType(XmlAccessType.FIELD)
-@XmlType(name = "XTable")
+@XmlType(name = "XTable", propOrder = {
+	"actions"
+})
 public class XTable implements Serializable, XiVisitable, CopyTo, Copyable, Equals, HashCode, ToString {
 
 	private static final long serialVersionUID = 1L;
+	@XmlElement(name = "Actions")
+	protected XTableActions actions;
+
+	public XTableActions getActions() {
+		return actions;
+	}
+
+	public void setActions(XTableActions value) {
+		this.actions = value;
+	}
 
 	public void toString(ToStringBuilder toStringBuilder) {
+		toStringBuilder.append("actions", getActions());
 	}
 
 	@Override
@@ -38,6 +52,11 @@ public class XTable implements Serializable, XiVisitable, CopyTo, Copyable, Equa
 
 	public Object copyTo(Object target, CopyBuilder copyBuilder) {
 		final XTable copy = ((target == null) ? ((XTable) createCopy()) : ((XTable) target));
+		if (actions != null) {
+			copy.setActions(((XTableActions) copyBuilder.copy(getActions())));
+		} else {
+			copy.actions = null;
+		}
 		return copy;
 	}
 
@@ -58,6 +77,8 @@ public class XTable implements Serializable, XiVisitable, CopyTo, Copyable, Equa
 		if (this == object) {
 			return;
 		}
+		final XTable that = ((XTable) object);
+		equalsBuilder.append(getActions(), that.getActions());
 	}
 
 	@Override
@@ -74,6 +95,7 @@ public class XTable implements Serializable, XiVisitable, CopyTo, Copyable, Equa
 	}
 
 	public void hashCode(HashCodeBuilder hashCodeBuilder) {
+		hashCodeBuilder.append(getActions());
 	}
 
 	@Override
@@ -83,9 +105,17 @@ public class XTable implements Serializable, XiVisitable, CopyTo, Copyable, Equa
 		return hashCodeBuilder.toHashCode();
 	}
 
+	public XTable withActions(XTableActions value) {
+		setActions(value);
+		return this;
+	}
+
 	@Override
 	public void acceptVoid(XiVisitor visitor) {
 		visitor.visitXTable(this);
+		if (getActions() != null) {
+			((XiVisitable) getActions()).acceptVoid(visitor);
+		}
 		visitor.endVisitXTable(this);
 	}
 
