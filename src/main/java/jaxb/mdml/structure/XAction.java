@@ -37,12 +37,17 @@ import org.jvnet.jaxb2_commons.lang.builder.JAXBToStringBuilder;
  * &lt;complexType name="XAction">
  *   &lt;complexContent>
  *     &lt;extension base="XAbstractAction">
- *       &lt;choice maxOccurs="unbounded" minOccurs="0">
- *         &lt;element ref="Argument"/>
- *         &lt;element ref="If"/>
- *         &lt;element ref="ElseIf"/>
- *         &lt;element ref="Else"/>
- *       &lt;/choice>
+ *       &lt;sequence>
+ *         &lt;choice maxOccurs="unbounded" minOccurs="0">
+ *           &lt;element ref="Argument"/>
+ *           &lt;element ref="If"/>
+ *           &lt;element ref="ElseIf"/>
+ *           &lt;element ref="Else"/>
+ *         &lt;/choice>
+ *         &lt;element name="Configuration" type="XActionConfiguration" minOccurs="0"/>
+ *         &lt;element name="Group" type="XActionGroup" minOccurs="0"/>
+ *         &lt;element name="Ref" type="XActionRef" minOccurs="0"/>
+ *       &lt;/sequence>
  *       &lt;attribute name="source" type="XActionRefId" />
  *     &lt;/extension>
  *   &lt;/complexContent>
@@ -53,7 +58,10 @@ import org.jvnet.jaxb2_commons.lang.builder.JAXBToStringBuilder;
  */
 @XmlAccessorType(XmlAccessType.FIELD)
 @XmlType(name = "XAction", propOrder = {
-	"actionArgumentMembersG"
+	"actionArgumentMembersG",
+	"configuration",
+	"group",
+	"ref"
 })
 public class XAction
 	extends XAbstractAction
@@ -73,6 +81,12 @@ public class XAction
 		@XmlElement(name = "Else", type = XActionArgumentElse.class)
 	})
 	protected List<Serializable> actionArgumentMembersG;
+	@XmlElement(name = "Configuration")
+	protected XActionConfiguration configuration;
+	@XmlElement(name = "Group")
+	protected XActionGroup group;
+	@XmlElement(name = "Ref")
+	protected XActionRef ref;
 	@XmlAttribute(name = "source")
 	protected String source;
 
@@ -87,6 +101,30 @@ public class XAction
 			actionArgumentMembersG = new ArrayList<Serializable>();
 		}
 		return this.actionArgumentMembersG;
+	}
+
+	public XActionConfiguration getConfiguration() {
+		return configuration;
+	}
+
+	public void setConfiguration(XActionConfiguration value) {
+		configuration = value;
+	}
+
+	public XActionGroup getGroup() {
+		return group;
+	}
+
+	public void setGroup(XActionGroup value) {
+		group = value;
+	}
+
+	public XActionRef getRef() {
+		return ref;
+	}
+
+	public void setRef(XActionRef value) {
+		ref = value;
 	}
 
 	/**
@@ -119,6 +157,15 @@ public class XAction
 		List<Serializable> theActionArgumentMembersG;
 		theActionArgumentMembersG = this.getActionArgumentMembersG();
 		toStringBuilder.append("actionArgumentMembersG", theActionArgumentMembersG);
+		XActionConfiguration theConfiguration;
+		theConfiguration = this.getConfiguration();
+		toStringBuilder.append("configuration", theConfiguration);
+		XActionGroup theGroup;
+		theGroup = this.getGroup();
+		toStringBuilder.append("group", theGroup);
+		XActionRef theRef;
+		theRef = this.getRef();
+		toStringBuilder.append("ref", theRef);
 		String theSource;
 		theSource = this.getSource();
 		toStringBuilder.append("source", theSource);
@@ -150,6 +197,30 @@ public class XAction
 			uniqueActionArgumentMembersGl.addAll(copyActionArgumentMembersG);
 		} else {
 			copy.actionArgumentMembersG = null;
+		}
+		if (this.configuration != null) {
+			XActionConfiguration sourceConfiguration;
+			sourceConfiguration = this.getConfiguration();
+			XActionConfiguration copyConfiguration = ((XActionConfiguration) copyBuilder.copy(sourceConfiguration));
+			copy.setConfiguration(copyConfiguration);
+		} else {
+			copy.configuration = null;
+		}
+		if (this.group != null) {
+			XActionGroup sourceGroup;
+			sourceGroup = this.getGroup();
+			XActionGroup copyGroup = ((XActionGroup) copyBuilder.copy(sourceGroup));
+			copy.setGroup(copyGroup);
+		} else {
+			copy.group = null;
+		}
+		if (this.ref != null) {
+			XActionRef sourceRef;
+			sourceRef = this.getRef();
+			XActionRef copyRef = ((XActionRef) copyBuilder.copy(sourceRef));
+			copy.setRef(copyRef);
+		} else {
+			copy.ref = null;
 		}
 		if (this.source != null) {
 			String sourceSource;
@@ -185,6 +256,9 @@ public class XAction
 		// The lists are read through the getter, so a null list on either side is compared as an
 		// empty list.
 		equalsBuilder.append(this.getActionArgumentMembersG(), that.getActionArgumentMembersG());
+		equalsBuilder.append(this.getConfiguration(), that.getConfiguration());
+		equalsBuilder.append(this.getGroup(), that.getGroup());
+		equalsBuilder.append(this.getRef(), that.getRef());
 		equalsBuilder.append(this.getSource(), that.getSource());
 	}
 
@@ -203,6 +277,9 @@ public class XAction
 	public void hashCode(HashCodeBuilder hashCodeBuilder) {
 		super.hashCode(hashCodeBuilder);
 		hashCodeBuilder.append(this.getActionArgumentMembersG());
+		hashCodeBuilder.append(this.getConfiguration());
+		hashCodeBuilder.append(this.getGroup());
+		hashCodeBuilder.append(this.getRef());
 		hashCodeBuilder.append(this.getSource());
 	}
 
@@ -228,6 +305,21 @@ public class XAction
 		if (values!= null) {
 			getActionArgumentMembersG().addAll(values);
 		}
+		return this;
+	}
+
+	public XAction withConfiguration(XActionConfiguration value) {
+		setConfiguration(value);
+		return this;
+	}
+
+	public XAction withGroup(XActionGroup value) {
+		setGroup(value);
+		return this;
+	}
+
+	public XAction withRef(XActionRef value) {
+		setRef(value);
 		return this;
 	}
 
@@ -299,8 +391,8 @@ public class XAction
 	}
 
 	// Visiting order is the action itself, then the style element if one is set, then the argument
-	// members in list order, and finally endVisitXAction. Calling the getter here creates an empty
-	// list when none exists.
+	// members in list order, then the configuration, group and ref elements that are set, and
+	// finally endVisitXAction. Calling the getter here creates an empty list when none exists.
 	public void acceptVoid(XiVisitor visitor) {
 		visitor.visitXAction(this);
 		if (this.getStyleElement() != null) {
@@ -308,6 +400,15 @@ public class XAction
 		}
 		for (Serializable aActionArgumentMembersG: this.getActionArgumentMembersG()) {
 			((XiVisitable) aActionArgumentMembersG).acceptVoid(visitor);
+		}
+		if (this.getConfiguration() != null) {
+			((XiVisitable) this.getConfiguration()).acceptVoid(visitor);
+		}
+		if (this.getGroup() != null) {
+			((XiVisitable) this.getGroup()).acceptVoid(visitor);
+		}
+		if (this.getRef() != null) {
+			((XiVisitable) this.getRef()).acceptVoid(visitor);
 		}
 		visitor.endVisitXAction(this);
 	}

@@ -36,7 +36,9 @@ import org.jvnet.jaxb2_commons.lang.builder.JAXBToStringBuilder;
 @XmlType(name = "XActions", propOrder = {
     "exclude",
     "overrideActions",
-    "order"
+    "order",
+    "orderIfOrOrderElseIfAndOrderElse",
+    "configuration"
 })
 public class XActions
     extends XGeneralActionScopeProvider
@@ -66,11 +68,23 @@ public class XActions
         @XmlElement(name = "Link", type = XLinkAction.class),
         @XmlElement(name = "If", type = XActionsIf.class),
         @XmlElement(name = "ElseIf", type = XActionsElseIf.class),
-        @XmlElement(name = "Else", type = XActionsElse.class)
+        @XmlElement(name = "Else", type = XActionsElse.class),
+        @XmlElement(name = "GroupIf", type = XActionsGroupIf.class),
+        @XmlElement(name = "GroupElseIf", type = XActionsGroupElseIf.class),
+        @XmlElement(name = "GroupElse", type = XActionsGroupElse.class)
     })
     protected List<XGeneralActionScopeProvider> overrideActions;
     @XmlElement(name = "Order")
     protected XActionsOrder order;
+    // The conditionals of the order element stand beside it; each of them holds Order again.
+    @XmlElements({
+        @XmlElement(name = "OrderIf", type = XActionsOrderIf.class),
+        @XmlElement(name = "OrderElseIf", type = XActionsOrderElseIf.class),
+        @XmlElement(name = "OrderElse", type = XActionsOrderElse.class)
+    })
+    protected List<Serializable> orderIfOrOrderElseIfAndOrderElse;
+    @XmlElement(name = "Configuration")
+    protected XActionsConfiguration configuration;
     @XmlAttribute(name = "name")
     protected String name;
     @XmlAttribute(name = "ref")
@@ -139,6 +153,9 @@ public class XActions
      * {@link XActionsIf }
      * {@link XActionsElseIf }
      * {@link XActionsElse }
+     * {@link XActionsGroupIf }
+     * {@link XActionsGroupElseIf }
+     * {@link XActionsGroupElse }
      *
      *
      * @return live reference to the list returned
@@ -173,6 +190,21 @@ public class XActions
      */
     public void setOrder(XActionsOrder value) {
         this.order = value;
+    }
+
+    public List<Serializable> getOrderIfOrOrderElseIfAndOrderElse() {
+        if (orderIfOrOrderElseIfAndOrderElse == null) {
+            orderIfOrOrderElseIfAndOrderElse = new ArrayList<Serializable>();
+        }
+        return this.orderIfOrOrderElseIfAndOrderElse;
+    }
+
+    public XActionsConfiguration getConfiguration() {
+        return configuration;
+    }
+
+    public void setConfiguration(XActionsConfiguration value) {
+        this.configuration = value;
     }
 
     /**
@@ -297,6 +329,12 @@ public class XActions
         final XActionsOrder theOrder;
         theOrder = this.getOrder();
         toStringBuilder.append("order", theOrder);
+        final List<Serializable> theOrderIfOrOrderElseIfAndOrderElse;
+        theOrderIfOrOrderElseIfAndOrderElse = this.getOrderIfOrOrderElseIfAndOrderElse();
+        toStringBuilder.append("orderIfOrOrderElseIfAndOrderElse", theOrderIfOrOrderElseIfAndOrderElse);
+        final XActionsConfiguration theConfiguration;
+        theConfiguration = this.getConfiguration();
+        toStringBuilder.append("configuration", theConfiguration);
         final String theName;
         theName = this.getName();
         toStringBuilder.append("name", theName);
@@ -354,6 +392,24 @@ public class XActions
             copy.setOrder(copyOrder);
         } else {
             copy.order = null;
+        }
+        if ((this.orderIfOrOrderElseIfAndOrderElse!= null)&&(!this.orderIfOrOrderElseIfAndOrderElse.isEmpty())) {
+            List<Serializable> sourceOrderIfOrOrderElseIfAndOrderElse;
+            sourceOrderIfOrOrderElseIfAndOrderElse = this.getOrderIfOrOrderElseIfAndOrderElse();
+            List<Serializable> copyOrderIfOrOrderElseIfAndOrderElse = ((List<Serializable> ) copyBuilder.copy(sourceOrderIfOrOrderElseIfAndOrderElse));
+            copy.orderIfOrOrderElseIfAndOrderElse = null;
+            List<Serializable> uniqueOrderIfOrOrderElseIfAndOrderElsel = copy.getOrderIfOrOrderElseIfAndOrderElse();
+            uniqueOrderIfOrOrderElseIfAndOrderElsel.addAll(copyOrderIfOrOrderElseIfAndOrderElse);
+        } else {
+            copy.orderIfOrOrderElseIfAndOrderElse = null;
+        }
+        if (this.configuration != null) {
+            XActionsConfiguration sourceConfiguration;
+            sourceConfiguration = this.getConfiguration();
+            XActionsConfiguration copyConfiguration = ((XActionsConfiguration) copyBuilder.copy(sourceConfiguration));
+            copy.setConfiguration(copyConfiguration);
+        } else {
+            copy.configuration = null;
         }
         if (this.name != null) {
             String sourceName;
@@ -440,6 +496,20 @@ public class XActions
             equalsBuilder.append(lhsOrder, rhsOrder);
         }
         {
+            List<Serializable> lhsOrderIfOrOrderElseIfAndOrderElse;
+            lhsOrderIfOrOrderElseIfAndOrderElse = this.getOrderIfOrOrderElseIfAndOrderElse();
+            List<Serializable> rhsOrderIfOrOrderElseIfAndOrderElse;
+            rhsOrderIfOrOrderElseIfAndOrderElse = that.getOrderIfOrOrderElseIfAndOrderElse();
+            equalsBuilder.append(lhsOrderIfOrOrderElseIfAndOrderElse, rhsOrderIfOrOrderElseIfAndOrderElse);
+        }
+        {
+            XActionsConfiguration lhsConfiguration;
+            lhsConfiguration = this.getConfiguration();
+            XActionsConfiguration rhsConfiguration;
+            rhsConfiguration = that.getConfiguration();
+            equalsBuilder.append(lhsConfiguration, rhsConfiguration);
+        }
+        {
             String lhsName;
             lhsName = this.getName();
             String rhsName;
@@ -505,6 +575,16 @@ public class XActions
             hashCodeBuilder.append(theOrder);
         }
         {
+            List<Serializable> theOrderIfOrOrderElseIfAndOrderElse;
+            theOrderIfOrOrderElseIfAndOrderElse = this.getOrderIfOrOrderElseIfAndOrderElse();
+            hashCodeBuilder.append(theOrderIfOrOrderElseIfAndOrderElse);
+        }
+        {
+            XActionsConfiguration theConfiguration;
+            theConfiguration = this.getConfiguration();
+            hashCodeBuilder.append(theConfiguration);
+        }
+        {
             String theName;
             theName = this.getName();
             hashCodeBuilder.append(theName);
@@ -561,6 +641,27 @@ public class XActions
         return this;
     }
 
+    public XActions withOrderIfOrOrderElseIfAndOrderElse(Serializable... values) {
+        if (values != null) {
+            for (Serializable value: values) {
+                getOrderIfOrOrderElseIfAndOrderElse().add(value);
+            }
+        }
+        return this;
+    }
+
+    public XActions withOrderIfOrOrderElseIfAndOrderElse(Collection<Serializable> values) {
+        if (values != null) {
+            getOrderIfOrOrderElseIfAndOrderElse().addAll(values);
+        }
+        return this;
+    }
+
+    public XActions withConfiguration(XActionsConfiguration value) {
+        setConfiguration(value);
+        return this;
+    }
+
     public XActions withName(String value) {
         setName(value);
         return this;
@@ -605,8 +706,8 @@ public class XActions
     }
 
 	// Visit order is this node, then the style element, exclude, each override action in list
-	// order, the order element, and finally endVisit. Name, ref, all and collapseOrder are not
-	// visited.
+	// order, the order element, its conditionals, the configuration, and finally endVisit. Name,
+	// ref, all and collapseOrder are not visited.
 	@Override
 	public void acceptVoid(XiVisitor visitor) {
 		visitor.visitXActions(this);
@@ -623,6 +724,12 @@ public class XActions
 		}
 		if(getOrder() != null) {
 			((XiVisitable)getOrder()).acceptVoid(visitor);
+		}
+		for(Serializable aOrderIfOrOrderElseIfAndOrderElse : getOrderIfOrOrderElseIfAndOrderElse()) {
+			((XiVisitable)aOrderIfOrOrderElseIfAndOrderElse).acceptVoid(visitor);
+		}
+		if(getConfiguration() != null) {
+			((XiVisitable)getConfiguration()).acceptVoid(visitor);
 		}
 		visitor.endVisitXActions(this);
 	}

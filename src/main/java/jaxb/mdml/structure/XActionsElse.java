@@ -47,7 +47,10 @@ public class XActionsElse extends XGeneralActionScopeProvider implements Seriali
 		@XmlElement(name = "Link", type = XLinkAction.class),
 		@XmlElement(name = "If", type = XActionsIf.class),
 		@XmlElement(name = "ElseIf", type = XActionsElseIf.class),
-		@XmlElement(name = "Else", type = XActionsElse.class)
+		@XmlElement(name = "Else", type = XActionsElse.class),
+		@XmlElement(name = "GroupIf", type = XActionsGroupIf.class),
+		@XmlElement(name = "GroupElseIf", type = XActionsGroupElseIf.class),
+		@XmlElement(name = "GroupElse", type = XActionsGroupElse.class)
 	})
 	protected List<XGeneralActionScopeProvider> overrideActions;
 

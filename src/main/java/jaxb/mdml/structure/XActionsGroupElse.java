@@ -1,9 +1,14 @@
 package jaxb.mdml.structure;
 
 import java.io.Serializable;
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.List;
 
 import javax.xml.bind.annotation.XmlAccessType;
 import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlElements;
 import javax.xml.bind.annotation.XmlType;
 
 import org.apache.commons.lang.builder.EqualsBuilder;
@@ -21,12 +26,45 @@ import org.jvnet.jaxb2_commons.lang.builder.JAXBHashCodeBuilder;
 import org.jvnet.jaxb2_commons.lang.builder.JAXBToStringBuilder;
 
 @XmlAccessorType(XmlAccessType.FIELD)
-@XmlType(name = "XActionsGroupElse")
-public class XActionsGroupElse implements Serializable, XiVisitable, CopyTo, Copyable, Equals, HashCode, ToString {
+@XmlType(name = "XActionsGroupElse", propOrder = {
+	"overrideActions"
+})
+public class XActionsGroupElse extends XGeneralActionScopeProvider implements Serializable, XiVisitable, CopyTo, Copyable, Equals, HashCode, ToString {
 
 	private static final long serialVersionUID = 1L;
+	@XmlElements({
+		@XmlElement(name = "Action", type = XAction.class),
+		@XmlElement(name = "Create", type = XCreate.class),
+		@XmlElement(name = "Update", type = XUpdate.class),
+		@XmlElement(name = "Delete", type = XDelete.class),
+		@XmlElement(name = "Refresh", type = XRefresh.class),
+		@XmlElement(name = "Revert", type = XRevert.class),
+		@XmlElement(name = "Move", type = XMove.class),
+		@XmlElement(name = "Indent", type = XIndent.class),
+		@XmlElement(name = "Print", type = XPrint.class),
+		@XmlElement(name = "PrintThis", type = XPrintThis.class),
+		@XmlElement(name = "Report", type = XReportAction.class),
+		@XmlElement(name = "Link", type = XLinkAction.class),
+		@XmlElement(name = "If", type = XActionsIf.class),
+		@XmlElement(name = "ElseIf", type = XActionsElseIf.class),
+		@XmlElement(name = "Else", type = XActionsElse.class),
+		@XmlElement(name = "GroupIf", type = XActionsGroupIf.class),
+		@XmlElement(name = "GroupElseIf", type = XActionsGroupElseIf.class),
+		@XmlElement(name = "GroupElse", type = XActionsGroupElse.class)
+	})
+	protected List<XGeneralActionScopeProvider> overrideActions;
 
+	public List<XGeneralActionScopeProvider> getOverrideActions() {
+		if (overrideActions == null) {
+			overrideActions = new ArrayList<XGeneralActionScopeProvider>();
+		}
+		return this.overrideActions;
+	}
+
+	@Override
 	public void toString(ToStringBuilder toStringBuilder) {
+		super.toString(toStringBuilder);
+		toStringBuilder.append("overrideActions", getOverrideActions());
 	}
 
 	@Override
@@ -36,8 +74,18 @@ public class XActionsGroupElse implements Serializable, XiVisitable, CopyTo, Cop
 		return toStringBuilder.toString();
 	}
 
+	@Override
 	public Object copyTo(Object target, CopyBuilder copyBuilder) {
 		final XActionsGroupElse copy = ((target == null) ? ((XActionsGroupElse) createCopy()) : ((XActionsGroupElse) target));
+		super.copyTo(copy, copyBuilder);
+		if ((overrideActions != null) && (!overrideActions.isEmpty())) {
+			@SuppressWarnings("unchecked")
+			List<XGeneralActionScopeProvider> copyOverrideActions = ((List<XGeneralActionScopeProvider>) copyBuilder.copy(getOverrideActions()));
+			copy.overrideActions = null;
+			copy.getOverrideActions().addAll(copyOverrideActions);
+		} else {
+			copy.overrideActions = null;
+		}
 		return copy;
 	}
 
@@ -46,10 +94,12 @@ public class XActionsGroupElse implements Serializable, XiVisitable, CopyTo, Cop
 		return copyTo(target, new JAXBCopyBuilder());
 	}
 
+	@Override
 	public Object createCopy() {
 		return new XActionsGroupElse();
 	}
 
+	@Override
 	public void equals(Object object, EqualsBuilder equalsBuilder) {
 		if (!(object instanceof XActionsGroupElse)) {
 			equalsBuilder.appendSuper(false);
@@ -58,6 +108,9 @@ public class XActionsGroupElse implements Serializable, XiVisitable, CopyTo, Cop
 		if (this == object) {
 			return;
 		}
+		super.equals(object, equalsBuilder);
+		final XActionsGroupElse that = ((XActionsGroupElse) object);
+		equalsBuilder.append(getOverrideActions(), that.getOverrideActions());
 	}
 
 	@Override
@@ -73,7 +126,10 @@ public class XActionsGroupElse implements Serializable, XiVisitable, CopyTo, Cop
 		return equalsBuilder.isEquals();
 	}
 
+	@Override
 	public void hashCode(HashCodeBuilder hashCodeBuilder) {
+		super.hashCode(hashCodeBuilder);
+		hashCodeBuilder.append(getOverrideActions());
 	}
 
 	@Override
@@ -83,9 +139,43 @@ public class XActionsGroupElse implements Serializable, XiVisitable, CopyTo, Cop
 		return hashCodeBuilder.toHashCode();
 	}
 
+	public XActionsGroupElse withOverrideActions(XGeneralActionScopeProvider... values) {
+		if (values != null) {
+			for (XGeneralActionScopeProvider value : values) {
+				getOverrideActions().add(value);
+			}
+		}
+		return this;
+	}
+
+	public XActionsGroupElse withOverrideActions(Collection<XGeneralActionScopeProvider> values) {
+		if (values != null) {
+			getOverrideActions().addAll(values);
+		}
+		return this;
+	}
+
+	@Override
+	public XActionsGroupElse withStyleElement(XStyle value) {
+		setStyleElement(value);
+		return this;
+	}
+
+	@Override
+	public XActionsGroupElse withStyle(String value) {
+		setStyle(value);
+		return this;
+	}
+
 	@Override
 	public void acceptVoid(XiVisitor visitor) {
 		visitor.visitXActionsGroupElse(this);
+		if (getStyleElement() != null) {
+			((XiVisitable) getStyleElement()).acceptVoid(visitor);
+		}
+		for (Object child : getOverrideActions()) {
+			((XiVisitable) child).acceptVoid(visitor);
+		}
 		visitor.endVisitXActionsGroupElse(this);
 	}
 

@@ -1,9 +1,14 @@
 package jaxb.mdml.structure;
 
 import java.io.Serializable;
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.List;
 
 import javax.xml.bind.annotation.XmlAccessType;
 import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlElements;
 import javax.xml.bind.annotation.XmlType;
 
 import org.apache.commons.lang.builder.EqualsBuilder;
@@ -21,12 +26,29 @@ import org.jvnet.jaxb2_commons.lang.builder.JAXBHashCodeBuilder;
 import org.jvnet.jaxb2_commons.lang.builder.JAXBToStringBuilder;
 
 @XmlAccessorType(XmlAccessType.FIELD)
-@XmlType(name = "XActionsOrderElse")
+@XmlType(name = "XActionsOrderElse", propOrder = {
+	"orderOrOrderIfAndOrderElseIf"
+})
 public class XActionsOrderElse implements Serializable, XiVisitable, CopyTo, Copyable, Equals, HashCode, ToString {
 
 	private static final long serialVersionUID = 1L;
+	@XmlElements({
+		@XmlElement(name = "Order", type = XActionsOrder.class),
+		@XmlElement(name = "OrderIf", type = XActionsOrderIf.class),
+		@XmlElement(name = "OrderElseIf", type = XActionsOrderElseIf.class),
+		@XmlElement(name = "OrderElse", type = XActionsOrderElse.class)
+	})
+	protected List<Serializable> orderOrOrderIfAndOrderElseIf;
+
+	public List<Serializable> getOrderOrOrderIfAndOrderElseIf() {
+		if (orderOrOrderIfAndOrderElseIf == null) {
+			orderOrOrderIfAndOrderElseIf = new ArrayList<Serializable>();
+		}
+		return this.orderOrOrderIfAndOrderElseIf;
+	}
 
 	public void toString(ToStringBuilder toStringBuilder) {
+		toStringBuilder.append("orderOrOrderIfAndOrderElseIf", getOrderOrOrderIfAndOrderElseIf());
 	}
 
 	@Override
@@ -38,6 +60,14 @@ public class XActionsOrderElse implements Serializable, XiVisitable, CopyTo, Cop
 
 	public Object copyTo(Object target, CopyBuilder copyBuilder) {
 		final XActionsOrderElse copy = ((target == null) ? ((XActionsOrderElse) createCopy()) : ((XActionsOrderElse) target));
+		if ((orderOrOrderIfAndOrderElseIf != null) && (!orderOrOrderIfAndOrderElseIf.isEmpty())) {
+			@SuppressWarnings("unchecked")
+			List<Serializable> copyOrderOrOrderIfAndOrderElseIf = ((List<Serializable>) copyBuilder.copy(getOrderOrOrderIfAndOrderElseIf()));
+			copy.orderOrOrderIfAndOrderElseIf = null;
+			copy.getOrderOrOrderIfAndOrderElseIf().addAll(copyOrderOrOrderIfAndOrderElseIf);
+		} else {
+			copy.orderOrOrderIfAndOrderElseIf = null;
+		}
 		return copy;
 	}
 
@@ -58,6 +88,8 @@ public class XActionsOrderElse implements Serializable, XiVisitable, CopyTo, Cop
 		if (this == object) {
 			return;
 		}
+		final XActionsOrderElse that = ((XActionsOrderElse) object);
+		equalsBuilder.append(getOrderOrOrderIfAndOrderElseIf(), that.getOrderOrOrderIfAndOrderElseIf());
 	}
 
 	@Override
@@ -74,6 +106,7 @@ public class XActionsOrderElse implements Serializable, XiVisitable, CopyTo, Cop
 	}
 
 	public void hashCode(HashCodeBuilder hashCodeBuilder) {
+		hashCodeBuilder.append(getOrderOrOrderIfAndOrderElseIf());
 	}
 
 	@Override
@@ -83,9 +116,28 @@ public class XActionsOrderElse implements Serializable, XiVisitable, CopyTo, Cop
 		return hashCodeBuilder.toHashCode();
 	}
 
+	public XActionsOrderElse withOrderOrOrderIfAndOrderElseIf(Serializable... values) {
+		if (values != null) {
+			for (Serializable value : values) {
+				getOrderOrOrderIfAndOrderElseIf().add(value);
+			}
+		}
+		return this;
+	}
+
+	public XActionsOrderElse withOrderOrOrderIfAndOrderElseIf(Collection<Serializable> values) {
+		if (values != null) {
+			getOrderOrOrderIfAndOrderElseIf().addAll(values);
+		}
+		return this;
+	}
+
 	@Override
 	public void acceptVoid(XiVisitor visitor) {
 		visitor.visitXActionsOrderElse(this);
+		for (Object child : getOrderOrOrderIfAndOrderElseIf()) {
+			((XiVisitable) child).acceptVoid(visitor);
+		}
 		visitor.endVisitXActionsOrderElse(this);
 	}
 

@@ -3,10 +3,15 @@ package jaxb.mdml.structure;
 import com.zalralix.api.parsers.common.annotation.McZalralixXmlType;
 
 import java.io.Serializable;
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.List;
 
 import javax.xml.bind.annotation.XmlAccessType;
 import javax.xml.bind.annotation.XmlAccessorType;
 import javax.xml.bind.annotation.XmlAttribute;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlElements;
 import javax.xml.bind.annotation.XmlType;
 
 import org.apache.commons.lang.builder.EqualsBuilder;
@@ -24,14 +29,30 @@ import org.jvnet.jaxb2_commons.lang.builder.JAXBHashCodeBuilder;
 import org.jvnet.jaxb2_commons.lang.builder.JAXBToStringBuilder;
 
 @XmlAccessorType(XmlAccessType.FIELD)
-@XmlType(name = "XActionsOrderIf")
+@XmlType(name = "XActionsOrderIf", propOrder = {
+	"orderOrOrderIfAndOrderElseIf"
+})
 public class XActionsOrderIf implements Serializable, XiVisitable, CopyTo, Copyable, Equals, HashCode, ToString {
 
 	private static final long serialVersionUID = 1L;
+	@XmlElements({
+		@XmlElement(name = "Order", type = XActionsOrder.class),
+		@XmlElement(name = "OrderIf", type = XActionsOrderIf.class),
+		@XmlElement(name = "OrderElseIf", type = XActionsOrderElseIf.class),
+		@XmlElement(name = "OrderElse", type = XActionsOrderElse.class)
+	})
+	protected List<Serializable> orderOrOrderIfAndOrderElseIf;
 	@XmlAttribute(name = "condition", required = true)
 	protected String condition;
 	@XmlAttribute(name = "default")
 	protected Boolean _default;
+
+	public List<Serializable> getOrderOrOrderIfAndOrderElseIf() {
+		if (orderOrOrderIfAndOrderElseIf == null) {
+			orderOrOrderIfAndOrderElseIf = new ArrayList<Serializable>();
+		}
+		return this.orderOrOrderIfAndOrderElseIf;
+	}
 
 	@McZalralixXmlType(typeName = "XBooleanExpressionType")
 	public String getCondition() {
@@ -56,6 +77,7 @@ public class XActionsOrderIf implements Serializable, XiVisitable, CopyTo, Copya
 	}
 
 	public void toString(ToStringBuilder toStringBuilder) {
+		toStringBuilder.append("orderOrOrderIfAndOrderElseIf", getOrderOrOrderIfAndOrderElseIf());
 		toStringBuilder.append("condition", getCondition());
 		toStringBuilder.append("_default", isDefault());
 	}
@@ -69,6 +91,14 @@ public class XActionsOrderIf implements Serializable, XiVisitable, CopyTo, Copya
 
 	public Object copyTo(Object target, CopyBuilder copyBuilder) {
 		final XActionsOrderIf copy = ((target == null) ? ((XActionsOrderIf) createCopy()) : ((XActionsOrderIf) target));
+		if ((orderOrOrderIfAndOrderElseIf != null) && (!orderOrOrderIfAndOrderElseIf.isEmpty())) {
+			@SuppressWarnings("unchecked")
+			List<Serializable> copyOrderOrOrderIfAndOrderElseIf = ((List<Serializable>) copyBuilder.copy(getOrderOrOrderIfAndOrderElseIf()));
+			copy.orderOrOrderIfAndOrderElseIf = null;
+			copy.getOrderOrOrderIfAndOrderElseIf().addAll(copyOrderOrOrderIfAndOrderElseIf);
+		} else {
+			copy.orderOrOrderIfAndOrderElseIf = null;
+		}
 		if (condition != null) {
 			copy.setCondition(((String) copyBuilder.copy(getCondition())));
 		} else {
@@ -100,6 +130,7 @@ public class XActionsOrderIf implements Serializable, XiVisitable, CopyTo, Copya
 			return;
 		}
 		final XActionsOrderIf that = ((XActionsOrderIf) object);
+		equalsBuilder.append(getOrderOrOrderIfAndOrderElseIf(), that.getOrderOrOrderIfAndOrderElseIf());
 		equalsBuilder.append(getCondition(), that.getCondition());
 		equalsBuilder.append(isDefault(), that.isDefault());
 	}
@@ -118,6 +149,7 @@ public class XActionsOrderIf implements Serializable, XiVisitable, CopyTo, Copya
 	}
 
 	public void hashCode(HashCodeBuilder hashCodeBuilder) {
+		hashCodeBuilder.append(getOrderOrOrderIfAndOrderElseIf());
 		hashCodeBuilder.append(getCondition());
 		hashCodeBuilder.append(isDefault());
 	}
@@ -127,6 +159,22 @@ public class XActionsOrderIf implements Serializable, XiVisitable, CopyTo, Copya
 		final HashCodeBuilder hashCodeBuilder = new JAXBHashCodeBuilder();
 		hashCode(hashCodeBuilder);
 		return hashCodeBuilder.toHashCode();
+	}
+
+	public XActionsOrderIf withOrderOrOrderIfAndOrderElseIf(Serializable... values) {
+		if (values != null) {
+			for (Serializable value : values) {
+				getOrderOrOrderIfAndOrderElseIf().add(value);
+			}
+		}
+		return this;
+	}
+
+	public XActionsOrderIf withOrderOrOrderIfAndOrderElseIf(Collection<Serializable> values) {
+		if (values != null) {
+			getOrderOrOrderIfAndOrderElseIf().addAll(values);
+		}
+		return this;
 	}
 
 	public XActionsOrderIf withCondition(String value) {
@@ -142,6 +190,9 @@ public class XActionsOrderIf implements Serializable, XiVisitable, CopyTo, Copya
 	@Override
 	public void acceptVoid(XiVisitor visitor) {
 		visitor.visitXActionsOrderIf(this);
+		for (Object child : getOrderOrOrderIfAndOrderElseIf()) {
+			((XiVisitable) child).acceptVoid(visitor);
+		}
 		visitor.endVisitXActionsOrderIf(this);
 	}
 

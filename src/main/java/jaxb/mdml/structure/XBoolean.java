@@ -4,6 +4,7 @@ import java.io.Serializable;
 
 import javax.xml.bind.annotation.XmlAccessType;
 import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
 import javax.xml.bind.annotation.XmlType;
 
 import org.apache.commons.lang.builder.EqualsBuilder;
@@ -29,6 +30,9 @@ import org.jvnet.jaxb2_commons.lang.builder.JAXBToStringBuilder;
  * &lt;complexType name="XBoolean">
  *   &lt;complexContent>
  *     &lt;extension base="{}XBooleanBase">
+ *       &lt;sequence>
+ *         &lt;element name="Group" type="{}XBooleanGroup" minOccurs="0"/>
+ *       &lt;/sequence>
  *     &lt;/extension>
  *   &lt;/complexContent>
  * &lt;/complexType>
@@ -37,18 +41,32 @@ import org.jvnet.jaxb2_commons.lang.builder.JAXBToStringBuilder;
  * 
  */
 @XmlAccessorType(XmlAccessType.FIELD)
-@XmlType(name = "XBoolean")
+@XmlType(name = "XBoolean", propOrder = {
+	"group"
+})
 public class XBoolean
 	extends XBooleanBase
 	implements Serializable, XiVisitable, CopyTo, Copyable, Equals, HashCode, ToString
 {
 
 	private static final long serialVersionUID = 1L;
+	@XmlElement(name = "Group")
+	protected XBooleanGroup group;
+
+	public XBooleanGroup getGroup() {
+		return group;
+	}
+
+	public void setGroup(final XBooleanGroup value) {
+		group = value;
+	}
 
 	@Override
 	public void toString(final ToStringBuilder toStringBuilder) {
-		// There are no attributes of its own, so all state and formatting come from XBooleanBase.
+		// There are no attributes of its own, so all state and formatting but the group come from
+		// XBooleanBase.
 		super.toString(toStringBuilder);
+		toStringBuilder.append("group", getGroup());
 	}
 
 	@Override
@@ -65,6 +83,11 @@ public class XBoolean
 		// throws.
 		final XBoolean copy = ((target == null) ? ((XBoolean) createCopy()) : ((XBoolean) target));
 		super.copyTo(copy, copyBuilder);
+		if (group != null) {
+			copy.setGroup(((XBooleanGroup) copyBuilder.copy(getGroup())));
+		} else {
+			copy.group = null;
+		}
 		return copy;
 	}
 
@@ -93,6 +116,8 @@ public class XBoolean
 			return;
 		}
 		super.equals(object, equalsBuilder);
+		final XBoolean that = ((XBoolean) object);
+		equalsBuilder.append(getGroup(), that.getGroup());
 	}
 
 	@Override
@@ -113,6 +138,7 @@ public class XBoolean
 	@Override
 	public void hashCode(final HashCodeBuilder hashCodeBuilder) {
 		super.hashCode(hashCodeBuilder);
+		hashCodeBuilder.append(getGroup());
 	}
 
 	@Override
@@ -120,6 +146,11 @@ public class XBoolean
 		final HashCodeBuilder hashCodeBuilder = new JAXBHashCodeBuilder();
 		hashCode(hashCodeBuilder);
 		return hashCodeBuilder.toHashCode();
+	}
+
+	public XBoolean withGroup(final XBooleanGroup value) {
+		setGroup(value);
+		return this;
 	}
 
 	/**
@@ -206,13 +237,16 @@ public class XBoolean
 	@Override
 	public void acceptVoid(final XiVisitor visitor) {
 		// The start callback runs before the children and the end callback after them. The style
-		// element is visited before the ruler element, each only when present.
+		// element is visited before the ruler element, and the group last, each only when present.
 		visitor.visitXBoolean(this);
 		if (this.getStyleElement() != null) {
 			((XiVisitable) this.getStyleElement()).acceptVoid(visitor);
 		}
 		if (this.getRulerElement() != null) {
 			((XiVisitable) this.getRulerElement()).acceptVoid(visitor);
+		}
+		if (this.getGroup() != null) {
+			((XiVisitable) this.getGroup()).acceptVoid(visitor);
 		}
 		visitor.endVisitXBoolean(this);
 	}

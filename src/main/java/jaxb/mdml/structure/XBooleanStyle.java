@@ -22,11 +22,13 @@ import org.jvnet.jaxb2_commons.lang.builder.JAXBToStringBuilder;
 
 @XmlAccessorType(XmlAccessType.FIELD)
 @XmlType(name = "XBooleanStyle")
-public class XBooleanStyle implements Serializable, XiVisitable, CopyTo, Copyable, Equals, HashCode, ToString {
+public class XBooleanStyle extends XBooleanBase implements Serializable, XiVisitable, CopyTo, Copyable, Equals, HashCode, ToString {
 
 	private static final long serialVersionUID = 1L;
 
+	@Override
 	public void toString(ToStringBuilder toStringBuilder) {
+		super.toString(toStringBuilder);
 	}
 
 	@Override
@@ -36,8 +38,10 @@ public class XBooleanStyle implements Serializable, XiVisitable, CopyTo, Copyabl
 		return toStringBuilder.toString();
 	}
 
+	@Override
 	public Object copyTo(Object target, CopyBuilder copyBuilder) {
 		final XBooleanStyle copy = ((target == null) ? ((XBooleanStyle) createCopy()) : ((XBooleanStyle) target));
+		super.copyTo(copy, copyBuilder);
 		return copy;
 	}
 
@@ -46,10 +50,12 @@ public class XBooleanStyle implements Serializable, XiVisitable, CopyTo, Copyabl
 		return copyTo(target, new JAXBCopyBuilder());
 	}
 
+	@Override
 	public Object createCopy() {
 		return new XBooleanStyle();
 	}
 
+	@Override
 	public void equals(Object object, EqualsBuilder equalsBuilder) {
 		if (!(object instanceof XBooleanStyle)) {
 			equalsBuilder.appendSuper(false);
@@ -58,6 +64,7 @@ public class XBooleanStyle implements Serializable, XiVisitable, CopyTo, Copyabl
 		if (this == object) {
 			return;
 		}
+		super.equals(object, equalsBuilder);
 	}
 
 	@Override
@@ -73,7 +80,9 @@ public class XBooleanStyle implements Serializable, XiVisitable, CopyTo, Copyabl
 		return equalsBuilder.isEquals();
 	}
 
+	@Override
 	public void hashCode(HashCodeBuilder hashCodeBuilder) {
+		super.hashCode(hashCodeBuilder);
 	}
 
 	@Override
@@ -84,8 +93,92 @@ public class XBooleanStyle implements Serializable, XiVisitable, CopyTo, Copyabl
 	}
 
 	@Override
+	public XBooleanStyle withStyleElement(XStyle value) {
+		setStyleElement(value);
+		return this;
+	}
+
+	@Override
+	public XBooleanStyle withStyle(String value) {
+		setStyle(value);
+		return this;
+	}
+
+	@Override
+	public XBooleanStyle withRulerElement(XRuler value) {
+		setRulerElement(value);
+		return this;
+	}
+
+	@Override
+	public XBooleanStyle withTitle(String value) {
+		setTitle(value);
+		return this;
+	}
+
+	@Override
+	public XBooleanStyle withType(XeGuiType value) {
+		setType(value);
+		return this;
+	}
+
+	@Override
+	public XBooleanStyle withName(String value) {
+		setName(value);
+		return this;
+	}
+
+	@Override
+	public XBooleanStyle withSize(XeSizeType value) {
+		setSize(value);
+		return this;
+	}
+
+	@Override
+	public XBooleanStyle withMandatory(String value) {
+		setMandatory(value);
+		return this;
+	}
+
+	@Override
+	public XBooleanStyle withOpen(String value) {
+		setOpen(value);
+		return this;
+	}
+
+	@Override
+	public XBooleanStyle withAutoSubmit(Boolean value) {
+		setAutoSubmit(value);
+		return this;
+	}
+
+	@Override
+	public XBooleanStyle withAppearance(XeElementAppearance value) {
+		setAppearance(value);
+		return this;
+	}
+
+	@Override
+	public XBooleanStyle withFrame(Boolean value) {
+		setFrame(value);
+		return this;
+	}
+
+	@Override
+	public XBooleanStyle withSource(String value) {
+		setSource(value);
+		return this;
+	}
+
+	@Override
 	public void acceptVoid(XiVisitor visitor) {
 		visitor.visitXBooleanStyle(this);
+		if (getStyleElement() != null) {
+			((XiVisitable) getStyleElement()).acceptVoid(visitor);
+		}
+		if (getRulerElement() != null) {
+			((XiVisitable) getRulerElement()).acceptVoid(visitor);
+		}
 		visitor.endVisitXBooleanStyle(this);
 	}
 

@@ -4,6 +4,7 @@ import java.io.Serializable;
 
 import javax.xml.bind.annotation.XmlAccessType;
 import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
 import javax.xml.bind.annotation.XmlType;
 
 import org.apache.commons.lang.builder.EqualsBuilder;
@@ -21,12 +22,25 @@ import org.jvnet.jaxb2_commons.lang.builder.JAXBHashCodeBuilder;
 import org.jvnet.jaxb2_commons.lang.builder.JAXBToStringBuilder;
 
 @XmlAccessorType(XmlAccessType.FIELD)
-@XmlType(name = "XBrowserWidget")
+@XmlType(name = "XBrowserWidget", propOrder = {
+	"arguments"
+})
 public class XBrowserWidget implements Serializable, XiVisitable, CopyTo, Copyable, Equals, HashCode, ToString {
 
 	private static final long serialVersionUID = 1L;
+	@XmlElement(name = "Arguments")
+	protected XBrowserWidgetArguments arguments;
+
+	public XBrowserWidgetArguments getArguments() {
+		return arguments;
+	}
+
+	public void setArguments(XBrowserWidgetArguments value) {
+		this.arguments = value;
+	}
 
 	public void toString(ToStringBuilder toStringBuilder) {
+		toStringBuilder.append("arguments", getArguments());
 	}
 
 	@Override
@@ -38,6 +52,11 @@ public class XBrowserWidget implements Serializable, XiVisitable, CopyTo, Copyab
 
 	public Object copyTo(Object target, CopyBuilder copyBuilder) {
 		final XBrowserWidget copy = ((target == null) ? ((XBrowserWidget) createCopy()) : ((XBrowserWidget) target));
+		if (arguments != null) {
+			copy.setArguments(((XBrowserWidgetArguments) copyBuilder.copy(getArguments())));
+		} else {
+			copy.arguments = null;
+		}
 		return copy;
 	}
 
@@ -58,6 +77,8 @@ public class XBrowserWidget implements Serializable, XiVisitable, CopyTo, Copyab
 		if (this == object) {
 			return;
 		}
+		final XBrowserWidget that = ((XBrowserWidget) object);
+		equalsBuilder.append(getArguments(), that.getArguments());
 	}
 
 	@Override
@@ -74,6 +95,7 @@ public class XBrowserWidget implements Serializable, XiVisitable, CopyTo, Copyab
 	}
 
 	public void hashCode(HashCodeBuilder hashCodeBuilder) {
+		hashCodeBuilder.append(getArguments());
 	}
 
 	@Override
@@ -83,9 +105,17 @@ public class XBrowserWidget implements Serializable, XiVisitable, CopyTo, Copyab
 		return hashCodeBuilder.toHashCode();
 	}
 
+	public XBrowserWidget withArguments(XBrowserWidgetArguments value) {
+		setArguments(value);
+		return this;
+	}
+
 	@Override
 	public void acceptVoid(XiVisitor visitor) {
 		visitor.visitXBrowserWidget(this);
+		if (getArguments() != null) {
+			((XiVisitable) getArguments()).acceptVoid(visitor);
+		}
 		visitor.endVisitXBrowserWidget(this);
 	}
 

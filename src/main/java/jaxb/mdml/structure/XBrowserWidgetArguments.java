@@ -1,9 +1,14 @@
 package jaxb.mdml.structure;
 
 import java.io.Serializable;
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.List;
 
 import javax.xml.bind.annotation.XmlAccessType;
 import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlElements;
 import javax.xml.bind.annotation.XmlType;
 
 import org.apache.commons.lang.builder.EqualsBuilder;
@@ -21,12 +26,29 @@ import org.jvnet.jaxb2_commons.lang.builder.JAXBHashCodeBuilder;
 import org.jvnet.jaxb2_commons.lang.builder.JAXBToStringBuilder;
 
 @XmlAccessorType(XmlAccessType.FIELD)
-@XmlType(name = "XBrowserWidgetArguments")
+@XmlType(name = "XBrowserWidgetArguments", propOrder = {
+	"browserWidgetArgumentOrIfAndElseIf"
+})
 public class XBrowserWidgetArguments implements Serializable, XiVisitable, CopyTo, Copyable, Equals, HashCode, ToString {
 
 	private static final long serialVersionUID = 1L;
+	@XmlElements({
+		@XmlElement(name = "BrowserWidgetArgument", type = XBrowserWidgetArgument.class),
+		@XmlElement(name = "If", type = XBrowserWidgetArgumentsIf.class),
+		@XmlElement(name = "ElseIf", type = XBrowserWidgetArgumentsElseIf.class),
+		@XmlElement(name = "Else", type = XBrowserWidgetArgumentsElse.class)
+	})
+	protected List<Serializable> browserWidgetArgumentOrIfAndElseIf;
+
+	public List<Serializable> getBrowserWidgetArgumentOrIfAndElseIf() {
+		if (browserWidgetArgumentOrIfAndElseIf == null) {
+			browserWidgetArgumentOrIfAndElseIf = new ArrayList<Serializable>();
+		}
+		return this.browserWidgetArgumentOrIfAndElseIf;
+	}
 
 	public void toString(ToStringBuilder toStringBuilder) {
+		toStringBuilder.append("browserWidgetArgumentOrIfAndElseIf", getBrowserWidgetArgumentOrIfAndElseIf());
 	}
 
 	@Override
@@ -38,6 +60,14 @@ public class XBrowserWidgetArguments implements Serializable, XiVisitable, CopyT
 
 	public Object copyTo(Object target, CopyBuilder copyBuilder) {
 		final XBrowserWidgetArguments copy = ((target == null) ? ((XBrowserWidgetArguments) createCopy()) : ((XBrowserWidgetArguments) target));
+		if ((browserWidgetArgumentOrIfAndElseIf != null) && (!browserWidgetArgumentOrIfAndElseIf.isEmpty())) {
+			@SuppressWarnings("unchecked")
+			List<Serializable> copyBrowserWidgetArgumentOrIfAndElseIf = ((List<Serializable>) copyBuilder.copy(getBrowserWidgetArgumentOrIfAndElseIf()));
+			copy.browserWidgetArgumentOrIfAndElseIf = null;
+			copy.getBrowserWidgetArgumentOrIfAndElseIf().addAll(copyBrowserWidgetArgumentOrIfAndElseIf);
+		} else {
+			copy.browserWidgetArgumentOrIfAndElseIf = null;
+		}
 		return copy;
 	}
 
@@ -58,6 +88,8 @@ public class XBrowserWidgetArguments implements Serializable, XiVisitable, CopyT
 		if (this == object) {
 			return;
 		}
+		final XBrowserWidgetArguments that = ((XBrowserWidgetArguments) object);
+		equalsBuilder.append(getBrowserWidgetArgumentOrIfAndElseIf(), that.getBrowserWidgetArgumentOrIfAndElseIf());
 	}
 
 	@Override
@@ -74,6 +106,7 @@ public class XBrowserWidgetArguments implements Serializable, XiVisitable, CopyT
 	}
 
 	public void hashCode(HashCodeBuilder hashCodeBuilder) {
+		hashCodeBuilder.append(getBrowserWidgetArgumentOrIfAndElseIf());
 	}
 
 	@Override
@@ -83,9 +116,28 @@ public class XBrowserWidgetArguments implements Serializable, XiVisitable, CopyT
 		return hashCodeBuilder.toHashCode();
 	}
 
+	public XBrowserWidgetArguments withBrowserWidgetArgumentOrIfAndElseIf(Serializable... values) {
+		if (values != null) {
+			for (Serializable value : values) {
+				getBrowserWidgetArgumentOrIfAndElseIf().add(value);
+			}
+		}
+		return this;
+	}
+
+	public XBrowserWidgetArguments withBrowserWidgetArgumentOrIfAndElseIf(Collection<Serializable> values) {
+		if (values != null) {
+			getBrowserWidgetArgumentOrIfAndElseIf().addAll(values);
+		}
+		return this;
+	}
+
 	@Override
 	public void acceptVoid(XiVisitor visitor) {
 		visitor.visitXBrowserWidgetArguments(this);
+		for (Object child : getBrowserWidgetArgumentOrIfAndElseIf()) {
+			((XiVisitable) child).acceptVoid(visitor);
+		}
 		visitor.endVisitXBrowserWidgetArguments(this);
 	}
 

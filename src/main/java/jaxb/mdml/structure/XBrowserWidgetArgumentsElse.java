@@ -1,9 +1,14 @@
 package jaxb.mdml.structure;
 
 import java.io.Serializable;
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.List;
 
 import javax.xml.bind.annotation.XmlAccessType;
 import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlElements;
 import javax.xml.bind.annotation.XmlType;
 
 import org.apache.commons.lang.builder.EqualsBuilder;
@@ -21,12 +26,29 @@ import org.jvnet.jaxb2_commons.lang.builder.JAXBHashCodeBuilder;
 import org.jvnet.jaxb2_commons.lang.builder.JAXBToStringBuilder;
 
 @XmlAccessorType(XmlAccessType.FIELD)
-@XmlType(name = "XBrowserWidgetArgumentsElse")
+@XmlType(name = "XBrowserWidgetArgumentsElse", propOrder = {
+	"browserWidgetArgumentOrIfAndElseIf"
+})
 public class XBrowserWidgetArgumentsElse implements Serializable, XiVisitable, CopyTo, Copyable, Equals, HashCode, ToString {
 
 	private static final long serialVersionUID = 1L;
+	@XmlElements({
+		@XmlElement(name = "BrowserWidgetArgument", type = XBrowserWidgetArgument.class),
+		@XmlElement(name = "If", type = XBrowserWidgetArgumentsIf.class),
+		@XmlElement(name = "ElseIf", type = XBrowserWidgetArgumentsElseIf.class),
+		@XmlElement(name = "Else", type = XBrowserWidgetArgumentsElse.class)
+	})
+	protected List<Serializable> browserWidgetArgumentOrIfAndElseIf;
+
+	public List<Serializable> getBrowserWidgetArgumentOrIfAndElseIf() {
+		if (browserWidgetArgumentOrIfAndElseIf == null) {
+			browserWidgetArgumentOrIfAndElseIf = new ArrayList<Serializable>();
+		}
+		return this.browserWidgetArgumentOrIfAndElseIf;
+	}
 
 	public void toString(ToStringBuilder toStringBuilder) {
+		toStringBuilder.append("browserWidgetArgumentOrIfAndElseIf", getBrowserWidgetArgumentOrIfAndElseIf());
 	}
 
 	@Override
@@ -38,6 +60,14 @@ public class XBrowserWidgetArgumentsElse implements Serializable, XiVisitable, C
 
 	public Object copyTo(Object target, CopyBuilder copyBuilder) {
 		final XBrowserWidgetArgumentsElse copy = ((target == null) ? ((XBrowserWidgetArgumentsElse) createCopy()) : ((XBrowserWidgetArgumentsElse) target));
+		if ((browserWidgetArgumentOrIfAndElseIf != null) && (!browserWidgetArgumentOrIfAndElseIf.isEmpty())) {
+			@SuppressWarnings("unchecked")
+			List<Serializable> copyBrowserWidgetArgumentOrIfAndElseIf = ((List<Serializable>) copyBuilder.copy(getBrowserWidgetArgumentOrIfAndElseIf()));
+			copy.browserWidgetArgumentOrIfAndElseIf = null;
+			copy.getBrowserWidgetArgumentOrIfAndElseIf().addAll(copyBrowserWidgetArgumentOrIfAndElseIf);
+		} else {
+			copy.browserWidgetArgumentOrIfAndElseIf = null;
+		}
 		return copy;
 	}
 
@@ -58,6 +88,8 @@ public class XBrowserWidgetArgumentsElse implements Serializable, XiVisitable, C
 		if (this == object) {
 			return;
 		}
+		final XBrowserWidgetArgumentsElse that = ((XBrowserWidgetArgumentsElse) object);
+		equalsBuilder.append(getBrowserWidgetArgumentOrIfAndElseIf(), that.getBrowserWidgetArgumentOrIfAndElseIf());
 	}
 
 	@Override
@@ -74,6 +106,7 @@ public class XBrowserWidgetArgumentsElse implements Serializable, XiVisitable, C
 	}
 
 	public void hashCode(HashCodeBuilder hashCodeBuilder) {
+		hashCodeBuilder.append(getBrowserWidgetArgumentOrIfAndElseIf());
 	}
 
 	@Override
@@ -83,9 +116,28 @@ public class XBrowserWidgetArgumentsElse implements Serializable, XiVisitable, C
 		return hashCodeBuilder.toHashCode();
 	}
 
+	public XBrowserWidgetArgumentsElse withBrowserWidgetArgumentOrIfAndElseIf(Serializable... values) {
+		if (values != null) {
+			for (Serializable value : values) {
+				getBrowserWidgetArgumentOrIfAndElseIf().add(value);
+			}
+		}
+		return this;
+	}
+
+	public XBrowserWidgetArgumentsElse withBrowserWidgetArgumentOrIfAndElseIf(Collection<Serializable> values) {
+		if (values != null) {
+			getBrowserWidgetArgumentOrIfAndElseIf().addAll(values);
+		}
+		return this;
+	}
+
 	@Override
 	public void acceptVoid(XiVisitor visitor) {
 		visitor.visitXBrowserWidgetArgumentsElse(this);
+		for (Object child : getBrowserWidgetArgumentOrIfAndElseIf()) {
+			((XiVisitable) child).acceptVoid(visitor);
+		}
 		visitor.endVisitXBrowserWidgetArgumentsElse(this);
 	}
 

@@ -3,10 +3,15 @@ package jaxb.mdml.structure;
 import com.zalralix.api.parsers.common.annotation.McZalralixXmlType;
 
 import java.io.Serializable;
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.List;
 
 import javax.xml.bind.annotation.XmlAccessType;
 import javax.xml.bind.annotation.XmlAccessorType;
 import javax.xml.bind.annotation.XmlAttribute;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlElements;
 import javax.xml.bind.annotation.XmlType;
 
 import org.apache.commons.lang.builder.EqualsBuilder;
@@ -24,14 +29,30 @@ import org.jvnet.jaxb2_commons.lang.builder.JAXBHashCodeBuilder;
 import org.jvnet.jaxb2_commons.lang.builder.JAXBToStringBuilder;
 
 @XmlAccessorType(XmlAccessType.FIELD)
-@XmlType(name = "XBrowserWidgetArgumentsIf")
+@XmlType(name = "XBrowserWidgetArgumentsIf", propOrder = {
+	"browserWidgetArgumentOrIfAndElseIf"
+})
 public class XBrowserWidgetArgumentsIf implements Serializable, XiVisitable, CopyTo, Copyable, Equals, HashCode, ToString {
 
 	private static final long serialVersionUID = 1L;
+	@XmlElements({
+		@XmlElement(name = "BrowserWidgetArgument", type = XBrowserWidgetArgument.class),
+		@XmlElement(name = "If", type = XBrowserWidgetArgumentsIf.class),
+		@XmlElement(name = "ElseIf", type = XBrowserWidgetArgumentsElseIf.class),
+		@XmlElement(name = "Else", type = XBrowserWidgetArgumentsElse.class)
+	})
+	protected List<Serializable> browserWidgetArgumentOrIfAndElseIf;
 	@XmlAttribute(name = "condition", required = true)
 	protected String condition;
 	@XmlAttribute(name = "default")
 	protected Boolean _default;
+
+	public List<Serializable> getBrowserWidgetArgumentOrIfAndElseIf() {
+		if (browserWidgetArgumentOrIfAndElseIf == null) {
+			browserWidgetArgumentOrIfAndElseIf = new ArrayList<Serializable>();
+		}
+		return this.browserWidgetArgumentOrIfAndElseIf;
+	}
 
 	@McZalralixXmlType(typeName = "XBooleanExpressionType")
 	public String getCondition() {
@@ -56,6 +77,7 @@ public class XBrowserWidgetArgumentsIf implements Serializable, XiVisitable, Cop
 	}
 
 	public void toString(ToStringBuilder toStringBuilder) {
+		toStringBuilder.append("browserWidgetArgumentOrIfAndElseIf", getBrowserWidgetArgumentOrIfAndElseIf());
 		toStringBuilder.append("condition", getCondition());
 		toStringBuilder.append("_default", isDefault());
 	}
@@ -69,6 +91,14 @@ public class XBrowserWidgetArgumentsIf implements Serializable, XiVisitable, Cop
 
 	public Object copyTo(Object target, CopyBuilder copyBuilder) {
 		final XBrowserWidgetArgumentsIf copy = ((target == null) ? ((XBrowserWidgetArgumentsIf) createCopy()) : ((XBrowserWidgetArgumentsIf) target));
+		if ((browserWidgetArgumentOrIfAndElseIf != null) && (!browserWidgetArgumentOrIfAndElseIf.isEmpty())) {
+			@SuppressWarnings("unchecked")
+			List<Serializable> copyBrowserWidgetArgumentOrIfAndElseIf = ((List<Serializable>) copyBuilder.copy(getBrowserWidgetArgumentOrIfAndElseIf()));
+			copy.browserWidgetArgumentOrIfAndElseIf = null;
+			copy.getBrowserWidgetArgumentOrIfAndElseIf().addAll(copyBrowserWidgetArgumentOrIfAndElseIf);
+		} else {
+			copy.browserWidgetArgumentOrIfAndElseIf = null;
+		}
 		if (condition != null) {
 			copy.setCondition(((String) copyBuilder.copy(getCondition())));
 		} else {
@@ -100,6 +130,7 @@ public class XBrowserWidgetArgumentsIf implements Serializable, XiVisitable, Cop
 			return;
 		}
 		final XBrowserWidgetArgumentsIf that = ((XBrowserWidgetArgumentsIf) object);
+		equalsBuilder.append(getBrowserWidgetArgumentOrIfAndElseIf(), that.getBrowserWidgetArgumentOrIfAndElseIf());
 		equalsBuilder.append(getCondition(), that.getCondition());
 		equalsBuilder.append(isDefault(), that.isDefault());
 	}
@@ -118,6 +149,7 @@ public class XBrowserWidgetArgumentsIf implements Serializable, XiVisitable, Cop
 	}
 
 	public void hashCode(HashCodeBuilder hashCodeBuilder) {
+		hashCodeBuilder.append(getBrowserWidgetArgumentOrIfAndElseIf());
 		hashCodeBuilder.append(getCondition());
 		hashCodeBuilder.append(isDefault());
 	}
@@ -127,6 +159,22 @@ public class XBrowserWidgetArgumentsIf implements Serializable, XiVisitable, Cop
 		final HashCodeBuilder hashCodeBuilder = new JAXBHashCodeBuilder();
 		hashCode(hashCodeBuilder);
 		return hashCodeBuilder.toHashCode();
+	}
+
+	public XBrowserWidgetArgumentsIf withBrowserWidgetArgumentOrIfAndElseIf(Serializable... values) {
+		if (values != null) {
+			for (Serializable value : values) {
+				getBrowserWidgetArgumentOrIfAndElseIf().add(value);
+			}
+		}
+		return this;
+	}
+
+	public XBrowserWidgetArgumentsIf withBrowserWidgetArgumentOrIfAndElseIf(Collection<Serializable> values) {
+		if (values != null) {
+			getBrowserWidgetArgumentOrIfAndElseIf().addAll(values);
+		}
+		return this;
 	}
 
 	public XBrowserWidgetArgumentsIf withCondition(String value) {
@@ -142,6 +190,9 @@ public class XBrowserWidgetArgumentsIf implements Serializable, XiVisitable, Cop
 	@Override
 	public void acceptVoid(XiVisitor visitor) {
 		visitor.visitXBrowserWidgetArgumentsIf(this);
+		for (Object child : getBrowserWidgetArgumentOrIfAndElseIf()) {
+			((XiVisitable) child).acceptVoid(visitor);
+		}
 		visitor.endVisitXBrowserWidgetArgumentsIf(this);
 	}
 

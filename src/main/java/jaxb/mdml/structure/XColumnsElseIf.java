@@ -3,10 +3,15 @@ package jaxb.mdml.structure;
 import com.zalralix.api.parsers.common.annotation.McZalralixXmlType;
 
 import java.io.Serializable;
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.List;
 
 import javax.xml.bind.annotation.XmlAccessType;
 import javax.xml.bind.annotation.XmlAccessorType;
 import javax.xml.bind.annotation.XmlAttribute;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlElements;
 import javax.xml.bind.annotation.XmlType;
 
 import org.apache.commons.lang.builder.EqualsBuilder;
@@ -24,14 +29,32 @@ import org.jvnet.jaxb2_commons.lang.builder.JAXBHashCodeBuilder;
 import org.jvnet.jaxb2_commons.lang.builder.JAXBToStringBuilder;
 
 @XmlAccessorType(XmlAccessType.FIELD)
-@XmlType(name = "XColumnsElseIf")
+@XmlType(name = "XColumnsElseIf", propOrder = {
+	"columnOrOrderByAndIf"
+})
 public class XColumnsElseIf implements Serializable, XiVisitable, CopyTo, Copyable, Equals, HashCode, ToString {
 
 	private static final long serialVersionUID = 1L;
+	@XmlElements({
+		@XmlElement(name = "Column", type = XColumn.class),
+		@XmlElement(name = "OrderBy", type = XColumnsOrderBy.class),
+		@XmlElement(name = "If", type = XColumnsIf.class),
+		@XmlElement(name = "ElseIf", type = XColumnsElseIf.class),
+		@XmlElement(name = "Else", type = XColumnsElse.class),
+		@XmlElement(name = "Scope", type = XColumnsScope.class)
+	})
+	protected List<Serializable> columnOrOrderByAndIf;
 	@XmlAttribute(name = "condition", required = true)
 	protected String condition;
 	@XmlAttribute(name = "default")
 	protected Boolean _default;
+
+	public List<Serializable> getColumnOrOrderByAndIf() {
+		if (columnOrOrderByAndIf == null) {
+			columnOrOrderByAndIf = new ArrayList<Serializable>();
+		}
+		return this.columnOrOrderByAndIf;
+	}
 
 	@McZalralixXmlType(typeName = "XBooleanExpressionType")
 	public String getCondition() {
@@ -56,6 +79,7 @@ public class XColumnsElseIf implements Serializable, XiVisitable, CopyTo, Copyab
 	}
 
 	public void toString(ToStringBuilder toStringBuilder) {
+		toStringBuilder.append("columnOrOrderByAndIf", getColumnOrOrderByAndIf());
 		toStringBuilder.append("condition", getCondition());
 		toStringBuilder.append("_default", isDefault());
 	}
@@ -69,6 +93,14 @@ public class XColumnsElseIf implements Serializable, XiVisitable, CopyTo, Copyab
 
 	public Object copyTo(Object target, CopyBuilder copyBuilder) {
 		final XColumnsElseIf copy = ((target == null) ? ((XColumnsElseIf) createCopy()) : ((XColumnsElseIf) target));
+		if ((columnOrOrderByAndIf != null) && (!columnOrOrderByAndIf.isEmpty())) {
+			@SuppressWarnings("unchecked")
+			List<Serializable> copyColumnOrOrderByAndIf = ((List<Serializable>) copyBuilder.copy(getColumnOrOrderByAndIf()));
+			copy.columnOrOrderByAndIf = null;
+			copy.getColumnOrOrderByAndIf().addAll(copyColumnOrOrderByAndIf);
+		} else {
+			copy.columnOrOrderByAndIf = null;
+		}
 		if (condition != null) {
 			copy.setCondition(((String) copyBuilder.copy(getCondition())));
 		} else {
@@ -100,6 +132,7 @@ public class XColumnsElseIf implements Serializable, XiVisitable, CopyTo, Copyab
 			return;
 		}
 		final XColumnsElseIf that = ((XColumnsElseIf) object);
+		equalsBuilder.append(getColumnOrOrderByAndIf(), that.getColumnOrOrderByAndIf());
 		equalsBuilder.append(getCondition(), that.getCondition());
 		equalsBuilder.append(isDefault(), that.isDefault());
 	}
@@ -118,6 +151,7 @@ public class XColumnsElseIf implements Serializable, XiVisitable, CopyTo, Copyab
 	}
 
 	public void hashCode(HashCodeBuilder hashCodeBuilder) {
+		hashCodeBuilder.append(getColumnOrOrderByAndIf());
 		hashCodeBuilder.append(getCondition());
 		hashCodeBuilder.append(isDefault());
 	}
@@ -127,6 +161,22 @@ public class XColumnsElseIf implements Serializable, XiVisitable, CopyTo, Copyab
 		final HashCodeBuilder hashCodeBuilder = new JAXBHashCodeBuilder();
 		hashCode(hashCodeBuilder);
 		return hashCodeBuilder.toHashCode();
+	}
+
+	public XColumnsElseIf withColumnOrOrderByAndIf(Serializable... values) {
+		if (values != null) {
+			for (Serializable value : values) {
+				getColumnOrOrderByAndIf().add(value);
+			}
+		}
+		return this;
+	}
+
+	public XColumnsElseIf withColumnOrOrderByAndIf(Collection<Serializable> values) {
+		if (values != null) {
+			getColumnOrOrderByAndIf().addAll(values);
+		}
+		return this;
 	}
 
 	public XColumnsElseIf withCondition(String value) {
@@ -142,6 +192,9 @@ public class XColumnsElseIf implements Serializable, XiVisitable, CopyTo, Copyab
 	@Override
 	public void acceptVoid(XiVisitor visitor) {
 		visitor.visitXColumnsElseIf(this);
+		for (Object child : getColumnOrOrderByAndIf()) {
+			((XiVisitable) child).acceptVoid(visitor);
+		}
 		visitor.endVisitXColumnsElseIf(this);
 	}
 

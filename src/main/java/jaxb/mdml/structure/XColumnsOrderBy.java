@@ -4,6 +4,7 @@ import java.io.Serializable;
 
 import javax.xml.bind.annotation.XmlAccessType;
 import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
 import javax.xml.bind.annotation.XmlType;
 
 import org.apache.commons.lang.builder.EqualsBuilder;
@@ -21,12 +22,25 @@ import org.jvnet.jaxb2_commons.lang.builder.JAXBHashCodeBuilder;
 import org.jvnet.jaxb2_commons.lang.builder.JAXBToStringBuilder;
 
 @XmlAccessorType(XmlAccessType.FIELD)
-@XmlType(name = "XColumnsOrderBy")
+@XmlType(name = "XColumnsOrderBy", propOrder = {
+	"alternative"
+})
 public class XColumnsOrderBy implements Serializable, XiVisitable, CopyTo, Copyable, Equals, HashCode, ToString {
 
 	private static final long serialVersionUID = 1L;
+	@XmlElement(name = "Alternative")
+	protected XColumnsOrderByAlternative alternative;
+
+	public XColumnsOrderByAlternative getAlternative() {
+		return alternative;
+	}
+
+	public void setAlternative(XColumnsOrderByAlternative value) {
+		this.alternative = value;
+	}
 
 	public void toString(ToStringBuilder toStringBuilder) {
+		toStringBuilder.append("alternative", getAlternative());
 	}
 
 	@Override
@@ -38,6 +52,11 @@ public class XColumnsOrderBy implements Serializable, XiVisitable, CopyTo, Copya
 
 	public Object copyTo(Object target, CopyBuilder copyBuilder) {
 		final XColumnsOrderBy copy = ((target == null) ? ((XColumnsOrderBy) createCopy()) : ((XColumnsOrderBy) target));
+		if (alternative != null) {
+			copy.setAlternative(((XColumnsOrderByAlternative) copyBuilder.copy(getAlternative())));
+		} else {
+			copy.alternative = null;
+		}
 		return copy;
 	}
 
@@ -58,6 +77,8 @@ public class XColumnsOrderBy implements Serializable, XiVisitable, CopyTo, Copya
 		if (this == object) {
 			return;
 		}
+		final XColumnsOrderBy that = ((XColumnsOrderBy) object);
+		equalsBuilder.append(getAlternative(), that.getAlternative());
 	}
 
 	@Override
@@ -74,6 +95,7 @@ public class XColumnsOrderBy implements Serializable, XiVisitable, CopyTo, Copya
 	}
 
 	public void hashCode(HashCodeBuilder hashCodeBuilder) {
+		hashCodeBuilder.append(getAlternative());
 	}
 
 	@Override
@@ -83,9 +105,17 @@ public class XColumnsOrderBy implements Serializable, XiVisitable, CopyTo, Copya
 		return hashCodeBuilder.toHashCode();
 	}
 
+	public XColumnsOrderBy withAlternative(XColumnsOrderByAlternative value) {
+		setAlternative(value);
+		return this;
+	}
+
 	@Override
 	public void acceptVoid(XiVisitor visitor) {
 		visitor.visitXColumnsOrderBy(this);
+		if (getAlternative() != null) {
+			((XiVisitable) getAlternative()).acceptVoid(visitor);
+		}
 		visitor.endVisitXColumnsOrderBy(this);
 	}
 

@@ -1,9 +1,14 @@
 package jaxb.mdml.structure;
 
 import java.io.Serializable;
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.List;
 
 import javax.xml.bind.annotation.XmlAccessType;
 import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlElements;
 import javax.xml.bind.annotation.XmlType;
 
 import org.apache.commons.lang.builder.EqualsBuilder;
@@ -21,12 +26,31 @@ import org.jvnet.jaxb2_commons.lang.builder.JAXBHashCodeBuilder;
 import org.jvnet.jaxb2_commons.lang.builder.JAXBToStringBuilder;
 
 @XmlAccessorType(XmlAccessType.FIELD)
-@XmlType(name = "XColumnsScope")
+@XmlType(name = "XColumnsScope", propOrder = {
+	"columnOrOrderByAndIf"
+})
 public class XColumnsScope implements Serializable, XiVisitable, CopyTo, Copyable, Equals, HashCode, ToString {
 
 	private static final long serialVersionUID = 1L;
+	@XmlElements({
+		@XmlElement(name = "Column", type = XColumn.class),
+		@XmlElement(name = "OrderBy", type = XColumnsOrderBy.class),
+		@XmlElement(name = "If", type = XColumnsIf.class),
+		@XmlElement(name = "ElseIf", type = XColumnsElseIf.class),
+		@XmlElement(name = "Else", type = XColumnsElse.class),
+		@XmlElement(name = "Scope", type = XColumnsScope.class)
+	})
+	protected List<Serializable> columnOrOrderByAndIf;
+
+	public List<Serializable> getColumnOrOrderByAndIf() {
+		if (columnOrOrderByAndIf == null) {
+			columnOrOrderByAndIf = new ArrayList<Serializable>();
+		}
+		return this.columnOrOrderByAndIf;
+	}
 
 	public void toString(ToStringBuilder toStringBuilder) {
+		toStringBuilder.append("columnOrOrderByAndIf", getColumnOrOrderByAndIf());
 	}
 
 	@Override
@@ -38,6 +62,14 @@ public class XColumnsScope implements Serializable, XiVisitable, CopyTo, Copyabl
 
 	public Object copyTo(Object target, CopyBuilder copyBuilder) {
 		final XColumnsScope copy = ((target == null) ? ((XColumnsScope) createCopy()) : ((XColumnsScope) target));
+		if ((columnOrOrderByAndIf != null) && (!columnOrOrderByAndIf.isEmpty())) {
+			@SuppressWarnings("unchecked")
+			List<Serializable> copyColumnOrOrderByAndIf = ((List<Serializable>) copyBuilder.copy(getColumnOrOrderByAndIf()));
+			copy.columnOrOrderByAndIf = null;
+			copy.getColumnOrOrderByAndIf().addAll(copyColumnOrOrderByAndIf);
+		} else {
+			copy.columnOrOrderByAndIf = null;
+		}
 		return copy;
 	}
 
@@ -58,6 +90,8 @@ public class XColumnsScope implements Serializable, XiVisitable, CopyTo, Copyabl
 		if (this == object) {
 			return;
 		}
+		final XColumnsScope that = ((XColumnsScope) object);
+		equalsBuilder.append(getColumnOrOrderByAndIf(), that.getColumnOrOrderByAndIf());
 	}
 
 	@Override
@@ -74,6 +108,7 @@ public class XColumnsScope implements Serializable, XiVisitable, CopyTo, Copyabl
 	}
 
 	public void hashCode(HashCodeBuilder hashCodeBuilder) {
+		hashCodeBuilder.append(getColumnOrOrderByAndIf());
 	}
 
 	@Override
@@ -83,9 +118,28 @@ public class XColumnsScope implements Serializable, XiVisitable, CopyTo, Copyabl
 		return hashCodeBuilder.toHashCode();
 	}
 
+	public XColumnsScope withColumnOrOrderByAndIf(Serializable... values) {
+		if (values != null) {
+			for (Serializable value : values) {
+				getColumnOrOrderByAndIf().add(value);
+			}
+		}
+		return this;
+	}
+
+	public XColumnsScope withColumnOrOrderByAndIf(Collection<Serializable> values) {
+		if (values != null) {
+			getColumnOrOrderByAndIf().addAll(values);
+		}
+		return this;
+	}
+
 	@Override
 	public void acceptVoid(XiVisitor visitor) {
 		visitor.visitXColumnsScope(this);
+		for (Object child : getColumnOrOrderByAndIf()) {
+			((XiVisitable) child).acceptVoid(visitor);
+		}
 		visitor.endVisitXColumnsScope(this);
 	}
 

@@ -4,6 +4,7 @@ import java.io.Serializable;
 
 import javax.xml.bind.annotation.XmlAccessType;
 import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
 import javax.xml.bind.annotation.XmlType;
 
 import org.apache.commons.lang.builder.EqualsBuilder;
@@ -21,12 +22,25 @@ import org.jvnet.jaxb2_commons.lang.builder.JAXBHashCodeBuilder;
 import org.jvnet.jaxb2_commons.lang.builder.JAXBToStringBuilder;
 
 @XmlAccessorType(XmlAccessType.FIELD)
-@XmlType(name = "XCombo")
+@XmlType(name = "XCombo", propOrder = {
+	"interval"
+})
 public class XCombo implements Serializable, XiVisitable, CopyTo, Copyable, Equals, HashCode, ToString {
 
 	private static final long serialVersionUID = 1L;
+	@XmlElement(name = "Interval")
+	protected XComboInterval interval;
+
+	public XComboInterval getInterval() {
+		return interval;
+	}
+
+	public void setInterval(XComboInterval value) {
+		this.interval = value;
+	}
 
 	public void toString(ToStringBuilder toStringBuilder) {
+		toStringBuilder.append("interval", getInterval());
 	}
 
 	@Override
@@ -38,6 +52,11 @@ public class XCombo implements Serializable, XiVisitable, CopyTo, Copyable, Equa
 
 	public Object copyTo(Object target, CopyBuilder copyBuilder) {
 		final XCombo copy = ((target == null) ? ((XCombo) createCopy()) : ((XCombo) target));
+		if (interval != null) {
+			copy.setInterval(((XComboInterval) copyBuilder.copy(getInterval())));
+		} else {
+			copy.interval = null;
+		}
 		return copy;
 	}
 
@@ -58,6 +77,8 @@ public class XCombo implements Serializable, XiVisitable, CopyTo, Copyable, Equa
 		if (this == object) {
 			return;
 		}
+		final XCombo that = ((XCombo) object);
+		equalsBuilder.append(getInterval(), that.getInterval());
 	}
 
 	@Override
@@ -74,6 +95,7 @@ public class XCombo implements Serializable, XiVisitable, CopyTo, Copyable, Equa
 	}
 
 	public void hashCode(HashCodeBuilder hashCodeBuilder) {
+		hashCodeBuilder.append(getInterval());
 	}
 
 	@Override
@@ -83,9 +105,17 @@ public class XCombo implements Serializable, XiVisitable, CopyTo, Copyable, Equa
 		return hashCodeBuilder.toHashCode();
 	}
 
+	public XCombo withInterval(XComboInterval value) {
+		setInterval(value);
+		return this;
+	}
+
 	@Override
 	public void acceptVoid(XiVisitor visitor) {
 		visitor.visitXCombo(this);
+		if (getInterval() != null) {
+			((XiVisitable) getInterval()).acceptVoid(visitor);
+		}
 		visitor.endVisitXCombo(this);
 	}
 

@@ -3,11 +3,15 @@ package jaxb.mdml.structure;
 import com.zalralix.api.parsers.common.annotation.McZalralixXmlType;
 
 import java.io.Serializable;
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.List;
 
 import javax.xml.bind.annotation.XmlAccessType;
 import javax.xml.bind.annotation.XmlAccessorType;
 import javax.xml.bind.annotation.XmlAttribute;
 import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlElements;
 import javax.xml.bind.annotation.XmlType;
 
 import org.apache.commons.lang.builder.EqualsBuilder;
@@ -27,6 +31,7 @@ import org.jvnet.jaxb2_commons.lang.builder.JAXBToStringBuilder;
 @XmlAccessorType(XmlAccessType.FIELD)
 @XmlType(name = "XCommonTable", propOrder = {
 	"controlBar",
+	"ifOrElseIfAndElse",
 	"compact",
 	"columns"
 })
@@ -35,6 +40,13 @@ public class XCommonTable extends XView implements Serializable, XiVisitable, Co
 	private static final long serialVersionUID = 1L;
 	@XmlElement(name = "ControlBar")
 	protected XControlBar controlBar;
+	@XmlElements({
+		@XmlElement(name = "If", type = XControlBarIf.class),
+		@XmlElement(name = "ElseIf", type = XControlBarElseIf.class),
+		@XmlElement(name = "Else", type = XControlBarElse.class),
+		@XmlElement(name = "Scope", type = XControlBarScope.class)
+	})
+	protected List<Serializable> ifOrElseIfAndElse;
 	@XmlElement(name = "Compact")
 	protected XCompactFilter compact;
 	@XmlElement(name = "Columns")
@@ -48,6 +60,13 @@ public class XCommonTable extends XView implements Serializable, XiVisitable, Co
 
 	public void setControlBar(XControlBar value) {
 		this.controlBar = value;
+	}
+
+	public List<Serializable> getIfOrElseIfAndElse() {
+		if (ifOrElseIfAndElse == null) {
+			ifOrElseIfAndElse = new ArrayList<Serializable>();
+		}
+		return this.ifOrElseIfAndElse;
 	}
 
 	public XCompactFilter getCompact() {
@@ -79,6 +98,7 @@ public class XCommonTable extends XView implements Serializable, XiVisitable, Co
 	public void toString(ToStringBuilder toStringBuilder) {
 		super.toString(toStringBuilder);
 		toStringBuilder.append("controlBar", getControlBar());
+		toStringBuilder.append("ifOrElseIfAndElse", getIfOrElseIfAndElse());
 		toStringBuilder.append("compact", getCompact());
 		toStringBuilder.append("columns", getColumns());
 		toStringBuilder.append("metadata", getMetadata());
@@ -99,6 +119,14 @@ public class XCommonTable extends XView implements Serializable, XiVisitable, Co
 			copy.setControlBar(((XControlBar) copyBuilder.copy(getControlBar())));
 		} else {
 			copy.controlBar = null;
+		}
+		if ((ifOrElseIfAndElse != null) && (!ifOrElseIfAndElse.isEmpty())) {
+			@SuppressWarnings("unchecked")
+			List<Serializable> copyIfOrElseIfAndElse = ((List<Serializable>) copyBuilder.copy(getIfOrElseIfAndElse()));
+			copy.ifOrElseIfAndElse = null;
+			copy.getIfOrElseIfAndElse().addAll(copyIfOrElseIfAndElse);
+		} else {
+			copy.ifOrElseIfAndElse = null;
 		}
 		if (compact != null) {
 			copy.setCompact(((XCompactFilter) copyBuilder.copy(getCompact())));
@@ -140,6 +168,7 @@ public class XCommonTable extends XView implements Serializable, XiVisitable, Co
 		super.equals(object, equalsBuilder);
 		final XCommonTable that = ((XCommonTable) object);
 		equalsBuilder.append(getControlBar(), that.getControlBar());
+		equalsBuilder.append(getIfOrElseIfAndElse(), that.getIfOrElseIfAndElse());
 		equalsBuilder.append(getCompact(), that.getCompact());
 		equalsBuilder.append(getColumns(), that.getColumns());
 		equalsBuilder.append(getMetadata(), that.getMetadata());
@@ -162,6 +191,7 @@ public class XCommonTable extends XView implements Serializable, XiVisitable, Co
 	public void hashCode(HashCodeBuilder hashCodeBuilder) {
 		super.hashCode(hashCodeBuilder);
 		hashCodeBuilder.append(getControlBar());
+		hashCodeBuilder.append(getIfOrElseIfAndElse());
 		hashCodeBuilder.append(getCompact());
 		hashCodeBuilder.append(getColumns());
 		hashCodeBuilder.append(getMetadata());
@@ -176,6 +206,22 @@ public class XCommonTable extends XView implements Serializable, XiVisitable, Co
 
 	public XCommonTable withControlBar(XControlBar value) {
 		setControlBar(value);
+		return this;
+	}
+
+	public XCommonTable withIfOrElseIfAndElse(Serializable... values) {
+		if (values != null) {
+			for (Serializable value : values) {
+				getIfOrElseIfAndElse().add(value);
+			}
+		}
+		return this;
+	}
+
+	public XCommonTable withIfOrElseIfAndElse(Collection<Serializable> values) {
+		if (values != null) {
+			getIfOrElseIfAndElse().addAll(values);
+		}
 		return this;
 	}
 
@@ -262,6 +308,9 @@ public class XCommonTable extends XView implements Serializable, XiVisitable, Co
 		}
 		if (getControlBar() != null) {
 			((XiVisitable) getControlBar()).acceptVoid(visitor);
+		}
+		for (Object child : getIfOrElseIfAndElse()) {
+			((XiVisitable) child).acceptVoid(visitor);
 		}
 		if (getCompact() != null) {
 			((XiVisitable) getCompact()).acceptVoid(visitor);

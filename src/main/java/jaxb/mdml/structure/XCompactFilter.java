@@ -1,9 +1,14 @@
 package jaxb.mdml.structure;
 
 import java.io.Serializable;
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.List;
 
 import javax.xml.bind.annotation.XmlAccessType;
 import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlElements;
 import javax.xml.bind.annotation.XmlType;
 
 import org.apache.commons.lang.builder.EqualsBuilder;
@@ -21,12 +26,30 @@ import org.jvnet.jaxb2_commons.lang.builder.JAXBHashCodeBuilder;
 import org.jvnet.jaxb2_commons.lang.builder.JAXBToStringBuilder;
 
 @XmlAccessorType(XmlAccessType.FIELD)
-@XmlType(name = "XCompactFilter")
+@XmlType(name = "XCompactFilter", propOrder = {
+	"descriptionOrIfAndElseIf"
+})
 public class XCompactFilter implements Serializable, XiVisitable, CopyTo, Copyable, Equals, HashCode, ToString {
 
 	private static final long serialVersionUID = 1L;
+	@XmlElements({
+		@XmlElement(name = "Description", type = XCompactFilterDescription.class),
+		@XmlElement(name = "If", type = XCompactFilterIf.class),
+		@XmlElement(name = "ElseIf", type = XCompactFilterElseIf.class),
+		@XmlElement(name = "Else", type = XCompactFilterElse.class),
+		@XmlElement(name = "Scope", type = XCompactFilterScope.class)
+	})
+	protected List<Serializable> descriptionOrIfAndElseIf;
+
+	public List<Serializable> getDescriptionOrIfAndElseIf() {
+		if (descriptionOrIfAndElseIf == null) {
+			descriptionOrIfAndElseIf = new ArrayList<Serializable>();
+		}
+		return this.descriptionOrIfAndElseIf;
+	}
 
 	public void toString(ToStringBuilder toStringBuilder) {
+		toStringBuilder.append("descriptionOrIfAndElseIf", getDescriptionOrIfAndElseIf());
 	}
 
 	@Override
@@ -38,6 +61,14 @@ public class XCompactFilter implements Serializable, XiVisitable, CopyTo, Copyab
 
 	public Object copyTo(Object target, CopyBuilder copyBuilder) {
 		final XCompactFilter copy = ((target == null) ? ((XCompactFilter) createCopy()) : ((XCompactFilter) target));
+		if ((descriptionOrIfAndElseIf != null) && (!descriptionOrIfAndElseIf.isEmpty())) {
+			@SuppressWarnings("unchecked")
+			List<Serializable> copyDescriptionOrIfAndElseIf = ((List<Serializable>) copyBuilder.copy(getDescriptionOrIfAndElseIf()));
+			copy.descriptionOrIfAndElseIf = null;
+			copy.getDescriptionOrIfAndElseIf().addAll(copyDescriptionOrIfAndElseIf);
+		} else {
+			copy.descriptionOrIfAndElseIf = null;
+		}
 		return copy;
 	}
 
@@ -58,6 +89,8 @@ public class XCompactFilter implements Serializable, XiVisitable, CopyTo, Copyab
 		if (this == object) {
 			return;
 		}
+		final XCompactFilter that = ((XCompactFilter) object);
+		equalsBuilder.append(getDescriptionOrIfAndElseIf(), that.getDescriptionOrIfAndElseIf());
 	}
 
 	@Override
@@ -74,6 +107,7 @@ public class XCompactFilter implements Serializable, XiVisitable, CopyTo, Copyab
 	}
 
 	public void hashCode(HashCodeBuilder hashCodeBuilder) {
+		hashCodeBuilder.append(getDescriptionOrIfAndElseIf());
 	}
 
 	@Override
@@ -83,9 +117,28 @@ public class XCompactFilter implements Serializable, XiVisitable, CopyTo, Copyab
 		return hashCodeBuilder.toHashCode();
 	}
 
+	public XCompactFilter withDescriptionOrIfAndElseIf(Serializable... values) {
+		if (values != null) {
+			for (Serializable value : values) {
+				getDescriptionOrIfAndElseIf().add(value);
+			}
+		}
+		return this;
+	}
+
+	public XCompactFilter withDescriptionOrIfAndElseIf(Collection<Serializable> values) {
+		if (values != null) {
+			getDescriptionOrIfAndElseIf().addAll(values);
+		}
+		return this;
+	}
+
 	@Override
 	public void acceptVoid(XiVisitor visitor) {
 		visitor.visitXCompactFilter(this);
+		for (Object child : getDescriptionOrIfAndElseIf()) {
+			((XiVisitable) child).acceptVoid(visitor);
+		}
 		visitor.endVisitXCompactFilter(this);
 	}
 

@@ -3,10 +3,15 @@ package jaxb.mdml.structure;
 import com.zalralix.api.parsers.common.annotation.McZalralixXmlType;
 
 import java.io.Serializable;
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.List;
 
 import javax.xml.bind.annotation.XmlAccessType;
 import javax.xml.bind.annotation.XmlAccessorType;
 import javax.xml.bind.annotation.XmlAttribute;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlElements;
 import javax.xml.bind.annotation.XmlType;
 
 import org.apache.commons.lang.builder.EqualsBuilder;
@@ -24,14 +29,31 @@ import org.jvnet.jaxb2_commons.lang.builder.JAXBHashCodeBuilder;
 import org.jvnet.jaxb2_commons.lang.builder.JAXBToStringBuilder;
 
 @XmlAccessorType(XmlAccessType.FIELD)
-@XmlType(name = "XCompactFilterElseIf")
+@XmlType(name = "XCompactFilterElseIf", propOrder = {
+	"descriptionOrIfAndElseIf"
+})
 public class XCompactFilterElseIf implements Serializable, XiVisitable, CopyTo, Copyable, Equals, HashCode, ToString {
 
 	private static final long serialVersionUID = 1L;
+	@XmlElements({
+		@XmlElement(name = "Description", type = XCompactFilterDescription.class),
+		@XmlElement(name = "If", type = XCompactFilterIf.class),
+		@XmlElement(name = "ElseIf", type = XCompactFilterElseIf.class),
+		@XmlElement(name = "Else", type = XCompactFilterElse.class),
+		@XmlElement(name = "Scope", type = XCompactFilterScope.class)
+	})
+	protected List<Serializable> descriptionOrIfAndElseIf;
 	@XmlAttribute(name = "condition", required = true)
 	protected String condition;
 	@XmlAttribute(name = "default")
 	protected Boolean _default;
+
+	public List<Serializable> getDescriptionOrIfAndElseIf() {
+		if (descriptionOrIfAndElseIf == null) {
+			descriptionOrIfAndElseIf = new ArrayList<Serializable>();
+		}
+		return this.descriptionOrIfAndElseIf;
+	}
 
 	@McZalralixXmlType(typeName = "XBooleanExpressionType")
 	public String getCondition() {
@@ -56,6 +78,7 @@ public class XCompactFilterElseIf implements Serializable, XiVisitable, CopyTo, 
 	}
 
 	public void toString(ToStringBuilder toStringBuilder) {
+		toStringBuilder.append("descriptionOrIfAndElseIf", getDescriptionOrIfAndElseIf());
 		toStringBuilder.append("condition", getCondition());
 		toStringBuilder.append("_default", isDefault());
 	}
@@ -69,6 +92,14 @@ public class XCompactFilterElseIf implements Serializable, XiVisitable, CopyTo, 
 
 	public Object copyTo(Object target, CopyBuilder copyBuilder) {
 		final XCompactFilterElseIf copy = ((target == null) ? ((XCompactFilterElseIf) createCopy()) : ((XCompactFilterElseIf) target));
+		if ((descriptionOrIfAndElseIf != null) && (!descriptionOrIfAndElseIf.isEmpty())) {
+			@SuppressWarnings("unchecked")
+			List<Serializable> copyDescriptionOrIfAndElseIf = ((List<Serializable>) copyBuilder.copy(getDescriptionOrIfAndElseIf()));
+			copy.descriptionOrIfAndElseIf = null;
+			copy.getDescriptionOrIfAndElseIf().addAll(copyDescriptionOrIfAndElseIf);
+		} else {
+			copy.descriptionOrIfAndElseIf = null;
+		}
 		if (condition != null) {
 			copy.setCondition(((String) copyBuilder.copy(getCondition())));
 		} else {
@@ -100,6 +131,7 @@ public class XCompactFilterElseIf implements Serializable, XiVisitable, CopyTo, 
 			return;
 		}
 		final XCompactFilterElseIf that = ((XCompactFilterElseIf) object);
+		equalsBuilder.append(getDescriptionOrIfAndElseIf(), that.getDescriptionOrIfAndElseIf());
 		equalsBuilder.append(getCondition(), that.getCondition());
 		equalsBuilder.append(isDefault(), that.isDefault());
 	}
@@ -118,6 +150,7 @@ public class XCompactFilterElseIf implements Serializable, XiVisitable, CopyTo, 
 	}
 
 	public void hashCode(HashCodeBuilder hashCodeBuilder) {
+		hashCodeBuilder.append(getDescriptionOrIfAndElseIf());
 		hashCodeBuilder.append(getCondition());
 		hashCodeBuilder.append(isDefault());
 	}
@@ -127,6 +160,22 @@ public class XCompactFilterElseIf implements Serializable, XiVisitable, CopyTo, 
 		final HashCodeBuilder hashCodeBuilder = new JAXBHashCodeBuilder();
 		hashCode(hashCodeBuilder);
 		return hashCodeBuilder.toHashCode();
+	}
+
+	public XCompactFilterElseIf withDescriptionOrIfAndElseIf(Serializable... values) {
+		if (values != null) {
+			for (Serializable value : values) {
+				getDescriptionOrIfAndElseIf().add(value);
+			}
+		}
+		return this;
+	}
+
+	public XCompactFilterElseIf withDescriptionOrIfAndElseIf(Collection<Serializable> values) {
+		if (values != null) {
+			getDescriptionOrIfAndElseIf().addAll(values);
+		}
+		return this;
 	}
 
 	public XCompactFilterElseIf withCondition(String value) {
@@ -142,6 +191,9 @@ public class XCompactFilterElseIf implements Serializable, XiVisitable, CopyTo, 
 	@Override
 	public void acceptVoid(XiVisitor visitor) {
 		visitor.visitXCompactFilterElseIf(this);
+		for (Object child : getDescriptionOrIfAndElseIf()) {
+			((XiVisitable) child).acceptVoid(visitor);
+		}
 		visitor.endVisitXCompactFilterElseIf(this);
 	}
 

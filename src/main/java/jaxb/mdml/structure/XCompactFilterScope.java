@@ -1,9 +1,14 @@
 package jaxb.mdml.structure;
 
 import java.io.Serializable;
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.List;
 
 import javax.xml.bind.annotation.XmlAccessType;
 import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlElements;
 import javax.xml.bind.annotation.XmlType;
 
 import org.apache.commons.lang.builder.EqualsBuilder;
@@ -21,12 +26,30 @@ import org.jvnet.jaxb2_commons.lang.builder.JAXBHashCodeBuilder;
 import org.jvnet.jaxb2_commons.lang.builder.JAXBToStringBuilder;
 
 @XmlAccessorType(XmlAccessType.FIELD)
-@XmlType(name = "XCompactFilterScope")
+@XmlType(name = "XCompactFilterScope", propOrder = {
+	"descriptionOrIfAndElseIf"
+})
 public class XCompactFilterScope implements Serializable, XiVisitable, CopyTo, Copyable, Equals, HashCode, ToString {
 
 	private static final long serialVersionUID = 1L;
+	@XmlElements({
+		@XmlElement(name = "Description", type = XCompactFilterDescription.class),
+		@XmlElement(name = "If", type = XCompactFilterIf.class),
+		@XmlElement(name = "ElseIf", type = XCompactFilterElseIf.class),
+		@XmlElement(name = "Else", type = XCompactFilterElse.class),
+		@XmlElement(name = "Scope", type = XCompactFilterScope.class)
+	})
+	protected List<Serializable> descriptionOrIfAndElseIf;
+
+	public List<Serializable> getDescriptionOrIfAndElseIf() {
+		if (descriptionOrIfAndElseIf == null) {
+			descriptionOrIfAndElseIf = new ArrayList<Serializable>();
+		}
+		return this.descriptionOrIfAndElseIf;
+	}
 
 	public void toString(ToStringBuilder toStringBuilder) {
+		toStringBuilder.append("descriptionOrIfAndElseIf", getDescriptionOrIfAndElseIf());
 	}
 
 	@Override
@@ -38,6 +61,14 @@ public class XCompactFilterScope implements Serializable, XiVisitable, CopyTo, C
 
 	public Object copyTo(Object target, CopyBuilder copyBuilder) {
 		final XCompactFilterScope copy = ((target == null) ? ((XCompactFilterScope) createCopy()) : ((XCompactFilterScope) target));
+		if ((descriptionOrIfAndElseIf != null) && (!descriptionOrIfAndElseIf.isEmpty())) {
+			@SuppressWarnings("unchecked")
+			List<Serializable> copyDescriptionOrIfAndElseIf = ((List<Serializable>) copyBuilder.copy(getDescriptionOrIfAndElseIf()));
+			copy.descriptionOrIfAndElseIf = null;
+			copy.getDescriptionOrIfAndElseIf().addAll(copyDescriptionOrIfAndElseIf);
+		} else {
+			copy.descriptionOrIfAndElseIf = null;
+		}
 		return copy;
 	}
 
@@ -58,6 +89,8 @@ public class XCompactFilterScope implements Serializable, XiVisitable, CopyTo, C
 		if (this == object) {
 			return;
 		}
+		final XCompactFilterScope that = ((XCompactFilterScope) object);
+		equalsBuilder.append(getDescriptionOrIfAndElseIf(), that.getDescriptionOrIfAndElseIf());
 	}
 
 	@Override
@@ -74,6 +107,7 @@ public class XCompactFilterScope implements Serializable, XiVisitable, CopyTo, C
 	}
 
 	public void hashCode(HashCodeBuilder hashCodeBuilder) {
+		hashCodeBuilder.append(getDescriptionOrIfAndElseIf());
 	}
 
 	@Override
@@ -83,9 +117,28 @@ public class XCompactFilterScope implements Serializable, XiVisitable, CopyTo, C
 		return hashCodeBuilder.toHashCode();
 	}
 
+	public XCompactFilterScope withDescriptionOrIfAndElseIf(Serializable... values) {
+		if (values != null) {
+			for (Serializable value : values) {
+				getDescriptionOrIfAndElseIf().add(value);
+			}
+		}
+		return this;
+	}
+
+	public XCompactFilterScope withDescriptionOrIfAndElseIf(Collection<Serializable> values) {
+		if (values != null) {
+			getDescriptionOrIfAndElseIf().addAll(values);
+		}
+		return this;
+	}
+
 	@Override
 	public void acceptVoid(XiVisitor visitor) {
 		visitor.visitXCompactFilterScope(this);
+		for (Object child : getDescriptionOrIfAndElseIf()) {
+			((XiVisitable) child).acceptVoid(visitor);
+		}
 		visitor.endVisitXCompactFilterScope(this);
 	}
 

@@ -3,10 +3,15 @@ package jaxb.mdml.structure;
 import com.zalralix.api.parsers.common.annotation.McZalralixXmlType;
 
 import java.io.Serializable;
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.List;
 
 import javax.xml.bind.annotation.XmlAccessType;
 import javax.xml.bind.annotation.XmlAccessorType;
 import javax.xml.bind.annotation.XmlAttribute;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlElements;
 import javax.xml.bind.annotation.XmlType;
 
 import org.apache.commons.lang.builder.EqualsBuilder;
@@ -24,14 +29,31 @@ import org.jvnet.jaxb2_commons.lang.builder.JAXBHashCodeBuilder;
 import org.jvnet.jaxb2_commons.lang.builder.JAXBToStringBuilder;
 
 @XmlAccessorType(XmlAccessType.FIELD)
-@XmlType(name = "XControlBarElseIf")
+@XmlType(name = "XControlBarElseIf", propOrder = {
+	"controlBarOrIfAndElseIf"
+})
 public class XControlBarElseIf implements Serializable, XiVisitable, CopyTo, Copyable, Equals, HashCode, ToString {
 
 	private static final long serialVersionUID = 1L;
+	@XmlElements({
+		@XmlElement(name = "ControlBar", type = XControlBar.class),
+		@XmlElement(name = "If", type = XControlBarIf.class),
+		@XmlElement(name = "ElseIf", type = XControlBarElseIf.class),
+		@XmlElement(name = "Else", type = XControlBarElse.class),
+		@XmlElement(name = "Scope", type = XControlBarScope.class)
+	})
+	protected List<Serializable> controlBarOrIfAndElseIf;
 	@XmlAttribute(name = "condition", required = true)
 	protected String condition;
 	@XmlAttribute(name = "default")
 	protected Boolean _default;
+
+	public List<Serializable> getControlBarOrIfAndElseIf() {
+		if (controlBarOrIfAndElseIf == null) {
+			controlBarOrIfAndElseIf = new ArrayList<Serializable>();
+		}
+		return this.controlBarOrIfAndElseIf;
+	}
 
 	@McZalralixXmlType(typeName = "XBooleanExpressionType")
 	public String getCondition() {
@@ -56,6 +78,7 @@ public class XControlBarElseIf implements Serializable, XiVisitable, CopyTo, Cop
 	}
 
 	public void toString(ToStringBuilder toStringBuilder) {
+		toStringBuilder.append("controlBarOrIfAndElseIf", getControlBarOrIfAndElseIf());
 		toStringBuilder.append("condition", getCondition());
 		toStringBuilder.append("_default", isDefault());
 	}
@@ -69,6 +92,14 @@ public class XControlBarElseIf implements Serializable, XiVisitable, CopyTo, Cop
 
 	public Object copyTo(Object target, CopyBuilder copyBuilder) {
 		final XControlBarElseIf copy = ((target == null) ? ((XControlBarElseIf) createCopy()) : ((XControlBarElseIf) target));
+		if ((controlBarOrIfAndElseIf != null) && (!controlBarOrIfAndElseIf.isEmpty())) {
+			@SuppressWarnings("unchecked")
+			List<Serializable> copyControlBarOrIfAndElseIf = ((List<Serializable>) copyBuilder.copy(getControlBarOrIfAndElseIf()));
+			copy.controlBarOrIfAndElseIf = null;
+			copy.getControlBarOrIfAndElseIf().addAll(copyControlBarOrIfAndElseIf);
+		} else {
+			copy.controlBarOrIfAndElseIf = null;
+		}
 		if (condition != null) {
 			copy.setCondition(((String) copyBuilder.copy(getCondition())));
 		} else {
@@ -100,6 +131,7 @@ public class XControlBarElseIf implements Serializable, XiVisitable, CopyTo, Cop
 			return;
 		}
 		final XControlBarElseIf that = ((XControlBarElseIf) object);
+		equalsBuilder.append(getControlBarOrIfAndElseIf(), that.getControlBarOrIfAndElseIf());
 		equalsBuilder.append(getCondition(), that.getCondition());
 		equalsBuilder.append(isDefault(), that.isDefault());
 	}
@@ -118,6 +150,7 @@ public class XControlBarElseIf implements Serializable, XiVisitable, CopyTo, Cop
 	}
 
 	public void hashCode(HashCodeBuilder hashCodeBuilder) {
+		hashCodeBuilder.append(getControlBarOrIfAndElseIf());
 		hashCodeBuilder.append(getCondition());
 		hashCodeBuilder.append(isDefault());
 	}
@@ -127,6 +160,22 @@ public class XControlBarElseIf implements Serializable, XiVisitable, CopyTo, Cop
 		final HashCodeBuilder hashCodeBuilder = new JAXBHashCodeBuilder();
 		hashCode(hashCodeBuilder);
 		return hashCodeBuilder.toHashCode();
+	}
+
+	public XControlBarElseIf withControlBarOrIfAndElseIf(Serializable... values) {
+		if (values != null) {
+			for (Serializable value : values) {
+				getControlBarOrIfAndElseIf().add(value);
+			}
+		}
+		return this;
+	}
+
+	public XControlBarElseIf withControlBarOrIfAndElseIf(Collection<Serializable> values) {
+		if (values != null) {
+			getControlBarOrIfAndElseIf().addAll(values);
+		}
+		return this;
 	}
 
 	public XControlBarElseIf withCondition(String value) {
@@ -142,6 +191,9 @@ public class XControlBarElseIf implements Serializable, XiVisitable, CopyTo, Cop
 	@Override
 	public void acceptVoid(XiVisitor visitor) {
 		visitor.visitXControlBarElseIf(this);
+		for (Object child : getControlBarOrIfAndElseIf()) {
+			((XiVisitable) child).acceptVoid(visitor);
+		}
 		visitor.endVisitXControlBarElseIf(this);
 	}
 

@@ -3,10 +3,15 @@ package jaxb.mdml.structure;
 import com.zalralix.api.parsers.common.annotation.McZalralixXmlType;
 
 import java.io.Serializable;
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.List;
 
 import javax.xml.bind.annotation.XmlAccessType;
 import javax.xml.bind.annotation.XmlAccessorType;
 import javax.xml.bind.annotation.XmlAttribute;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlElements;
 import javax.xml.bind.annotation.XmlType;
 
 import org.apache.commons.lang.builder.EqualsBuilder;
@@ -24,14 +29,31 @@ import org.jvnet.jaxb2_commons.lang.builder.JAXBHashCodeBuilder;
 import org.jvnet.jaxb2_commons.lang.builder.JAXBToStringBuilder;
 
 @XmlAccessorType(XmlAccessType.FIELD)
-@XmlType(name = "XControlBarIf")
+@XmlType(name = "XControlBarIf", propOrder = {
+	"controlBarOrIfAndElseIf"
+})
 public class XControlBarIf implements Serializable, XiVisitable, CopyTo, Copyable, Equals, HashCode, ToString {
 
 	private static final long serialVersionUID = 1L;
+	@XmlElements({
+		@XmlElement(name = "ControlBar", type = XControlBar.class),
+		@XmlElement(name = "If", type = XControlBarIf.class),
+		@XmlElement(name = "ElseIf", type = XControlBarElseIf.class),
+		@XmlElement(name = "Else", type = XControlBarElse.class),
+		@XmlElement(name = "Scope", type = XControlBarScope.class)
+	})
+	protected List<Serializable> controlBarOrIfAndElseIf;
 	@XmlAttribute(name = "condition", required = true)
 	protected String condition;
 	@XmlAttribute(name = "default")
 	protected Boolean _default;
+
+	public List<Serializable> getControlBarOrIfAndElseIf() {
+		if (controlBarOrIfAndElseIf == null) {
+			controlBarOrIfAndElseIf = new ArrayList<Serializable>();
+		}
+		return this.controlBarOrIfAndElseIf;
+	}
 
 	@McZalralixXmlType(typeName = "XBooleanExpressionType")
 	public String getCondition() {
@@ -56,6 +78,7 @@ public class XControlBarIf implements Serializable, XiVisitable, CopyTo, Copyabl
 	}
 
 	public void toString(ToStringBuilder toStringBuilder) {
+		toStringBuilder.append("controlBarOrIfAndElseIf", getControlBarOrIfAndElseIf());
 		toStringBuilder.append("condition", getCondition());
 		toStringBuilder.append("_default", isDefault());
 	}
@@ -69,6 +92,14 @@ public class XControlBarIf implements Serializable, XiVisitable, CopyTo, Copyabl
 
 	public Object copyTo(Object target, CopyBuilder copyBuilder) {
 		final XControlBarIf copy = ((target == null) ? ((XControlBarIf) createCopy()) : ((XControlBarIf) target));
+		if ((controlBarOrIfAndElseIf != null) && (!controlBarOrIfAndElseIf.isEmpty())) {
+			@SuppressWarnings("unchecked")
+			List<Serializable> copyControlBarOrIfAndElseIf = ((List<Serializable>) copyBuilder.copy(getControlBarOrIfAndElseIf()));
+			copy.controlBarOrIfAndElseIf = null;
+			copy.getControlBarOrIfAndElseIf().addAll(copyControlBarOrIfAndElseIf);
+		} else {
+			copy.controlBarOrIfAndElseIf = null;
+		}
 		if (condition != null) {
 			copy.setCondition(((String) copyBuilder.copy(getCondition())));
 		} else {
@@ -100,6 +131,7 @@ public class XControlBarIf implements Serializable, XiVisitable, CopyTo, Copyabl
 			return;
 		}
 		final XControlBarIf that = ((XControlBarIf) object);
+		equalsBuilder.append(getControlBarOrIfAndElseIf(), that.getControlBarOrIfAndElseIf());
 		equalsBuilder.append(getCondition(), that.getCondition());
 		equalsBuilder.append(isDefault(), that.isDefault());
 	}
@@ -118,6 +150,7 @@ public class XControlBarIf implements Serializable, XiVisitable, CopyTo, Copyabl
 	}
 
 	public void hashCode(HashCodeBuilder hashCodeBuilder) {
+		hashCodeBuilder.append(getControlBarOrIfAndElseIf());
 		hashCodeBuilder.append(getCondition());
 		hashCodeBuilder.append(isDefault());
 	}
@@ -127,6 +160,22 @@ public class XControlBarIf implements Serializable, XiVisitable, CopyTo, Copyabl
 		final HashCodeBuilder hashCodeBuilder = new JAXBHashCodeBuilder();
 		hashCode(hashCodeBuilder);
 		return hashCodeBuilder.toHashCode();
+	}
+
+	public XControlBarIf withControlBarOrIfAndElseIf(Serializable... values) {
+		if (values != null) {
+			for (Serializable value : values) {
+				getControlBarOrIfAndElseIf().add(value);
+			}
+		}
+		return this;
+	}
+
+	public XControlBarIf withControlBarOrIfAndElseIf(Collection<Serializable> values) {
+		if (values != null) {
+			getControlBarOrIfAndElseIf().addAll(values);
+		}
+		return this;
 	}
 
 	public XControlBarIf withCondition(String value) {
@@ -142,6 +191,9 @@ public class XControlBarIf implements Serializable, XiVisitable, CopyTo, Copyabl
 	@Override
 	public void acceptVoid(XiVisitor visitor) {
 		visitor.visitXControlBarIf(this);
+		for (Object child : getControlBarOrIfAndElseIf()) {
+			((XiVisitable) child).acceptVoid(visitor);
+		}
 		visitor.endVisitXControlBarIf(this);
 	}
 

@@ -1,9 +1,14 @@
 package jaxb.mdml.structure;
 
 import java.io.Serializable;
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.List;
 
 import javax.xml.bind.annotation.XmlAccessType;
 import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlElements;
 import javax.xml.bind.annotation.XmlType;
 
 import org.apache.commons.lang.builder.EqualsBuilder;
@@ -21,12 +26,30 @@ import org.jvnet.jaxb2_commons.lang.builder.JAXBHashCodeBuilder;
 import org.jvnet.jaxb2_commons.lang.builder.JAXBToStringBuilder;
 
 @XmlAccessorType(XmlAccessType.FIELD)
-@XmlType(name = "XControlBarScope")
+@XmlType(name = "XControlBarScope", propOrder = {
+	"controlBarOrIfAndElseIf"
+})
 public class XControlBarScope implements Serializable, XiVisitable, CopyTo, Copyable, Equals, HashCode, ToString {
 
 	private static final long serialVersionUID = 1L;
+	@XmlElements({
+		@XmlElement(name = "ControlBar", type = XControlBar.class),
+		@XmlElement(name = "If", type = XControlBarIf.class),
+		@XmlElement(name = "ElseIf", type = XControlBarElseIf.class),
+		@XmlElement(name = "Else", type = XControlBarElse.class),
+		@XmlElement(name = "Scope", type = XControlBarScope.class)
+	})
+	protected List<Serializable> controlBarOrIfAndElseIf;
+
+	public List<Serializable> getControlBarOrIfAndElseIf() {
+		if (controlBarOrIfAndElseIf == null) {
+			controlBarOrIfAndElseIf = new ArrayList<Serializable>();
+		}
+		return this.controlBarOrIfAndElseIf;
+	}
 
 	public void toString(ToStringBuilder toStringBuilder) {
+		toStringBuilder.append("controlBarOrIfAndElseIf", getControlBarOrIfAndElseIf());
 	}
 
 	@Override
@@ -38,6 +61,14 @@ public class XControlBarScope implements Serializable, XiVisitable, CopyTo, Copy
 
 	public Object copyTo(Object target, CopyBuilder copyBuilder) {
 		final XControlBarScope copy = ((target == null) ? ((XControlBarScope) createCopy()) : ((XControlBarScope) target));
+		if ((controlBarOrIfAndElseIf != null) && (!controlBarOrIfAndElseIf.isEmpty())) {
+			@SuppressWarnings("unchecked")
+			List<Serializable> copyControlBarOrIfAndElseIf = ((List<Serializable>) copyBuilder.copy(getControlBarOrIfAndElseIf()));
+			copy.controlBarOrIfAndElseIf = null;
+			copy.getControlBarOrIfAndElseIf().addAll(copyControlBarOrIfAndElseIf);
+		} else {
+			copy.controlBarOrIfAndElseIf = null;
+		}
 		return copy;
 	}
 
@@ -58,6 +89,8 @@ public class XControlBarScope implements Serializable, XiVisitable, CopyTo, Copy
 		if (this == object) {
 			return;
 		}
+		final XControlBarScope that = ((XControlBarScope) object);
+		equalsBuilder.append(getControlBarOrIfAndElseIf(), that.getControlBarOrIfAndElseIf());
 	}
 
 	@Override
@@ -74,6 +107,7 @@ public class XControlBarScope implements Serializable, XiVisitable, CopyTo, Copy
 	}
 
 	public void hashCode(HashCodeBuilder hashCodeBuilder) {
+		hashCodeBuilder.append(getControlBarOrIfAndElseIf());
 	}
 
 	@Override
@@ -83,9 +117,28 @@ public class XControlBarScope implements Serializable, XiVisitable, CopyTo, Copy
 		return hashCodeBuilder.toHashCode();
 	}
 
+	public XControlBarScope withControlBarOrIfAndElseIf(Serializable... values) {
+		if (values != null) {
+			for (Serializable value : values) {
+				getControlBarOrIfAndElseIf().add(value);
+			}
+		}
+		return this;
+	}
+
+	public XControlBarScope withControlBarOrIfAndElseIf(Collection<Serializable> values) {
+		if (values != null) {
+			getControlBarOrIfAndElseIf().addAll(values);
+		}
+		return this;
+	}
+
 	@Override
 	public void acceptVoid(XiVisitor visitor) {
 		visitor.visitXControlBarScope(this);
+		for (Object child : getControlBarOrIfAndElseIf()) {
+			((XiVisitable) child).acceptVoid(visitor);
+		}
 		visitor.endVisitXControlBarScope(this);
 	}
 

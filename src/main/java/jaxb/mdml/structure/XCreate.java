@@ -42,6 +42,7 @@ import org.jvnet.jaxb2_commons.lang.builder.JAXBToStringBuilder;
  *           &lt;element name="Add" type="XAdd"/>
  *           &lt;element name="Insert" type="XInsert"/>
  *         &lt;/choice>
+ *         &lt;element name="Ref" type="XCreateRef" minOccurs="0"/>
  *       &lt;/sequence>
  *       &lt;attribute name="initPostTrigger" type="XTriggerIdList" />
  *     &lt;/extension>
@@ -50,7 +51,7 @@ import org.jvnet.jaxb2_commons.lang.builder.JAXBToStringBuilder;
  * </pre>
  */
 @XmlAccessorType(XmlAccessType.FIELD)
-@XmlType(name = "XCreate", propOrder = { "addOrInsert" })
+@XmlType(name = "XCreate", propOrder = { "addOrInsert", "ref" })
 public class XCreate
     extends XStandardAction
     implements Serializable, XiVisitable, CopyTo, Copyable, Equals, HashCode, ToString
@@ -60,6 +61,8 @@ public class XCreate
 	// picks the element name on output.
 	@XmlElements({@XmlElement(name = "Add", type = XAdd.class), @XmlElement(name = "Insert", type = XInsert.class) })
 	protected List<XAbstractCreateAction> addOrInsert;
+	@XmlElement(name = "Ref")
+	protected XCreateRef ref;
 	@XmlAttribute(name = "initPostTrigger")
 	protected String initPostTrigger;
 
@@ -77,6 +80,16 @@ public class XCreate
 			addOrInsert = new ArrayList<XAbstractCreateAction>();
 		}
 		return addOrInsert;
+	}
+
+	public XCreateRef getRef()
+	{
+		return ref;
+	}
+
+	public void setRef(final XCreateRef value)
+	{
+		ref = value;
 	}
 
 	/**
@@ -114,6 +127,9 @@ public class XCreate
 		// therefore prints an empty list rather than null.
 		theAddOrInsert = getAddOrInsert();
 		toStringBuilder.append("addOrInsert", theAddOrInsert);
+		XCreateRef theRef;
+		theRef = getRef();
+		toStringBuilder.append("ref", theRef);
 		String theInitPostTrigger;
 		theInitPostTrigger = getInitPostTrigger();
 		toStringBuilder.append("initPostTrigger", theInitPostTrigger);
@@ -149,6 +165,16 @@ public class XCreate
 		{
 			// A reused target loses any list it held.
 			copy.addOrInsert = null;
+		}
+		if(ref != null)
+		{
+			final XCreateRef sourceRef = getRef();
+			final XCreateRef copyRef = ((XCreateRef) copyBuilder.copy(sourceRef));
+			copy.setRef(copyRef);
+		}
+		else
+		{
+			copy.ref = null;
 		}
 		if(initPostTrigger != null)
 		{
@@ -194,6 +220,7 @@ public class XCreate
 		// The getters turn a null list into an empty one, so an unset list and an empty list
 		// compare equal. This also creates the list on both objects.
 		equalsBuilder.append(getAddOrInsert(), that.getAddOrInsert());
+		equalsBuilder.append(getRef(), that.getRef());
 		equalsBuilder.append(getInitPostTrigger(), that.getInitPostTrigger());
 	}
 
@@ -220,6 +247,7 @@ public class XCreate
 		// The getter makes null and empty lists hash the same, which keeps hashCode consistent
 		// with equals.
 		hashCodeBuilder.append(getAddOrInsert());
+		hashCodeBuilder.append(getRef());
 		hashCodeBuilder.append(getInitPostTrigger());
 	}
 
@@ -251,6 +279,12 @@ public class XCreate
 		{
 			getAddOrInsert().addAll(values);
 		}
+		return this;
+	}
+
+	public XCreate withRef(final XCreateRef value)
+	{
+		setRef(value);
 		return this;
 	}
 
@@ -357,6 +391,10 @@ public class XCreate
 		for(final XAbstractCreateAction action: getAddOrInsert())
 		{
 			((XiVisitable) action).acceptVoid(visitor);
+		}
+		if(getRef() != null)
+		{
+			((XiVisitable) getRef()).acceptVoid(visitor);
 		}
 		visitor.endVisitXCreate(this);
 	}

@@ -4,6 +4,7 @@ import java.io.Serializable;
 
 import javax.xml.bind.annotation.XmlAccessType;
 import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
 import javax.xml.bind.annotation.XmlType;
 
 import org.apache.commons.lang.builder.EqualsBuilder;
@@ -21,14 +22,39 @@ import org.jvnet.jaxb2_commons.lang.builder.JAXBHashCodeBuilder;
 import org.jvnet.jaxb2_commons.lang.builder.JAXBToStringBuilder;
 
 @XmlAccessorType(XmlAccessType.FIELD)
-@XmlType(name = "XDataSource")
+@XmlType(name = "XDataSource", propOrder = {
+	"category",
+	"series"
+})
 public class XDataSource extends XDataSourceBase implements Serializable, XiVisitable, CopyTo, Copyable, Equals, HashCode, ToString {
 
 	private static final long serialVersionUID = 1L;
+	@XmlElement(name = "Category")
+	protected XDataSourceCategory category;
+	@XmlElement(name = "Series")
+	protected XDataSourceSeries series;
+
+	public XDataSourceCategory getCategory() {
+		return category;
+	}
+
+	public void setCategory(XDataSourceCategory value) {
+		this.category = value;
+	}
+
+	public XDataSourceSeries getSeries() {
+		return series;
+	}
+
+	public void setSeries(XDataSourceSeries value) {
+		this.series = value;
+	}
 
 	@Override
 	public void toString(ToStringBuilder toStringBuilder) {
 		super.toString(toStringBuilder);
+		toStringBuilder.append("category", getCategory());
+		toStringBuilder.append("series", getSeries());
 	}
 
 	@Override
@@ -42,6 +68,16 @@ public class XDataSource extends XDataSourceBase implements Serializable, XiVisi
 	public Object copyTo(Object target, CopyBuilder copyBuilder) {
 		final XDataSource copy = ((target == null) ? ((XDataSource) createCopy()) : ((XDataSource) target));
 		super.copyTo(copy, copyBuilder);
+		if (category != null) {
+			copy.setCategory(((XDataSourceCategory) copyBuilder.copy(getCategory())));
+		} else {
+			copy.category = null;
+		}
+		if (series != null) {
+			copy.setSeries(((XDataSourceSeries) copyBuilder.copy(getSeries())));
+		} else {
+			copy.series = null;
+		}
 		return copy;
 	}
 
@@ -65,6 +101,9 @@ public class XDataSource extends XDataSourceBase implements Serializable, XiVisi
 			return;
 		}
 		super.equals(object, equalsBuilder);
+		final XDataSource that = ((XDataSource) object);
+		equalsBuilder.append(getCategory(), that.getCategory());
+		equalsBuilder.append(getSeries(), that.getSeries());
 	}
 
 	@Override
@@ -83,6 +122,8 @@ public class XDataSource extends XDataSourceBase implements Serializable, XiVisi
 	@Override
 	public void hashCode(HashCodeBuilder hashCodeBuilder) {
 		super.hashCode(hashCodeBuilder);
+		hashCodeBuilder.append(getCategory());
+		hashCodeBuilder.append(getSeries());
 	}
 
 	@Override
@@ -92,9 +133,25 @@ public class XDataSource extends XDataSourceBase implements Serializable, XiVisi
 		return hashCodeBuilder.toHashCode();
 	}
 
+	public XDataSource withCategory(XDataSourceCategory value) {
+		setCategory(value);
+		return this;
+	}
+
+	public XDataSource withSeries(XDataSourceSeries value) {
+		setSeries(value);
+		return this;
+	}
+
 	@Override
 	public void acceptVoid(XiVisitor visitor) {
 		visitor.visitXDataSource(this);
+		if (getCategory() != null) {
+			((XiVisitable) getCategory()).acceptVoid(visitor);
+		}
+		if (getSeries() != null) {
+			((XiVisitable) getSeries()).acceptVoid(visitor);
+		}
 		visitor.endVisitXDataSource(this);
 	}
 

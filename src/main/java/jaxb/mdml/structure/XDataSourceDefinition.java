@@ -22,11 +22,13 @@ import org.jvnet.jaxb2_commons.lang.builder.JAXBToStringBuilder;
 
 @XmlAccessorType(XmlAccessType.FIELD)
 @XmlType(name = "XDataSourceDefinition")
-public class XDataSourceDefinition implements Serializable, XiVisitable, CopyTo, Copyable, Equals, HashCode, ToString {
+public class XDataSourceDefinition extends XDataSourceBase implements Serializable, XiVisitable, CopyTo, Copyable, Equals, HashCode, ToString {
 
 	private static final long serialVersionUID = 1L;
 
+	@Override
 	public void toString(ToStringBuilder toStringBuilder) {
+		super.toString(toStringBuilder);
 	}
 
 	@Override
@@ -36,8 +38,10 @@ public class XDataSourceDefinition implements Serializable, XiVisitable, CopyTo,
 		return toStringBuilder.toString();
 	}
 
+	@Override
 	public Object copyTo(Object target, CopyBuilder copyBuilder) {
 		final XDataSourceDefinition copy = ((target == null) ? ((XDataSourceDefinition) createCopy()) : ((XDataSourceDefinition) target));
+		super.copyTo(copy, copyBuilder);
 		return copy;
 	}
 
@@ -46,10 +50,12 @@ public class XDataSourceDefinition implements Serializable, XiVisitable, CopyTo,
 		return copyTo(target, new JAXBCopyBuilder());
 	}
 
+	@Override
 	public Object createCopy() {
 		return new XDataSourceDefinition();
 	}
 
+	@Override
 	public void equals(Object object, EqualsBuilder equalsBuilder) {
 		if (!(object instanceof XDataSourceDefinition)) {
 			equalsBuilder.appendSuper(false);
@@ -58,6 +64,7 @@ public class XDataSourceDefinition implements Serializable, XiVisitable, CopyTo,
 		if (this == object) {
 			return;
 		}
+		super.equals(object, equalsBuilder);
 	}
 
 	@Override
@@ -73,7 +80,9 @@ public class XDataSourceDefinition implements Serializable, XiVisitable, CopyTo,
 		return equalsBuilder.isEquals();
 	}
 
+	@Override
 	public void hashCode(HashCodeBuilder hashCodeBuilder) {
+		super.hashCode(hashCodeBuilder);
 	}
 
 	@Override

@@ -22,11 +22,13 @@ import org.jvnet.jaxb2_commons.lang.builder.JAXBToStringBuilder;
 
 @XmlAccessorType(XmlAccessType.FIELD)
 @XmlType(name = "XDataSourceSeries")
-public class XDataSourceSeries implements Serializable, XiVisitable, CopyTo, Copyable, Equals, HashCode, ToString {
+public class XDataSourceSeries extends XDataSourceBase implements Serializable, XiVisitable, CopyTo, Copyable, Equals, HashCode, ToString {
 
 	private static final long serialVersionUID = 1L;
 
+	@Override
 	public void toString(ToStringBuilder toStringBuilder) {
+		super.toString(toStringBuilder);
 	}
 
 	@Override
@@ -36,8 +38,10 @@ public class XDataSourceSeries implements Serializable, XiVisitable, CopyTo, Cop
 		return toStringBuilder.toString();
 	}
 
+	@Override
 	public Object copyTo(Object target, CopyBuilder copyBuilder) {
 		final XDataSourceSeries copy = ((target == null) ? ((XDataSourceSeries) createCopy()) : ((XDataSourceSeries) target));
+		super.copyTo(copy, copyBuilder);
 		return copy;
 	}
 
@@ -46,10 +50,12 @@ public class XDataSourceSeries implements Serializable, XiVisitable, CopyTo, Cop
 		return copyTo(target, new JAXBCopyBuilder());
 	}
 
+	@Override
 	public Object createCopy() {
 		return new XDataSourceSeries();
 	}
 
+	@Override
 	public void equals(Object object, EqualsBuilder equalsBuilder) {
 		if (!(object instanceof XDataSourceSeries)) {
 			equalsBuilder.appendSuper(false);
@@ -58,6 +64,7 @@ public class XDataSourceSeries implements Serializable, XiVisitable, CopyTo, Cop
 		if (this == object) {
 			return;
 		}
+		super.equals(object, equalsBuilder);
 	}
 
 	@Override
@@ -73,7 +80,9 @@ public class XDataSourceSeries implements Serializable, XiVisitable, CopyTo, Cop
 		return equalsBuilder.isEquals();
 	}
 
+	@Override
 	public void hashCode(HashCodeBuilder hashCodeBuilder) {
+		super.hashCode(hashCodeBuilder);
 	}
 
 	@Override

@@ -4,6 +4,7 @@ import java.io.Serializable;
 
 import javax.xml.bind.annotation.XmlAccessType;
 import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
 import javax.xml.bind.annotation.XmlType;
 
 import org.apache.commons.lang.builder.EqualsBuilder;
@@ -25,22 +26,40 @@ import org.jvnet.jaxb2_commons.lang.builder.JAXBToStringBuilder;
  * 
  */
 @XmlAccessorType(XmlAccessType.FIELD)
-@XmlType(name = "XDelete")
+@XmlType(name = "XDelete", propOrder = {
+    "ref"
+})
 public class XDelete
     extends XStandardAction
     implements Serializable, XiVisitable, CopyTo, Copyable, Equals, HashCode, ToString
 {
 
 	/**
-	 * Adds no fields of its own. State, copying, equality and hashing all come from
-	 * XStandardAction, and this class only narrows types so copies and chained calls stay XDelete.
+	 * Adds only the Ref element. The other state, copying, equality and hashing come from
+	 * XStandardAction, and this class narrows types so copies and chained calls stay XDelete.
 	 */
 	private static final long serialVersionUID = 1L;
+    @XmlElement(name = "Ref")
+    protected XDeleteRef ref;
+
+
+    public XDeleteRef getRef()
+    {
+        return this.ref;
+    }
+
+
+    public void setRef(XDeleteRef value)
+    {
+        this.ref = value;
+    }
+
 
     @Override
     public void toString(ToStringBuilder toStringBuilder)
     {
         super.toString(toStringBuilder);
+        toStringBuilder.append("ref", this.getRef());
     }
 
 
@@ -68,6 +87,11 @@ public class XDelete
             copy = ((XDelete) target);
         }
         super.copyTo(copy, copyBuilder);
+        if (this.ref != null) {
+            copy.setRef(((XDeleteRef) copyBuilder.copy(this.getRef())));
+        } else {
+            copy.ref = null;
+        }
         return copy;
     }
 
@@ -106,6 +130,9 @@ public class XDelete
             return;
         }
         super.equals(object, equalsBuilder);
+        XDelete that;
+        that = ((XDelete) object);
+        equalsBuilder.append(this.getRef(), that.getRef());
     }
 
 
@@ -129,6 +156,7 @@ public class XDelete
     public void hashCode(HashCodeBuilder hashCodeBuilder)
     {
         super.hashCode(hashCodeBuilder);
+        hashCodeBuilder.append(this.getRef());
     }
 
 
@@ -139,6 +167,13 @@ public class XDelete
         hashCodeBuilder = new JAXBHashCodeBuilder();
         this.hashCode(hashCodeBuilder);
         return hashCodeBuilder.toHashCode();
+    }
+
+
+    public XDelete withRef(XDeleteRef value)
+    {
+        this.setRef(value);
+        return this;
     }
 
 
@@ -242,13 +277,14 @@ public class XDelete
     }
 
     /**
-     * The style element is the only child visited, and it is skipped when null. Callbacks run as
-     * visitXDelete, then the style, then endVisitXDelete.
+     * The style element and the ref are the children visited, each skipped when null. Callbacks
+     * run as visitXDelete, then the style, then the ref, then endVisitXDelete.
      */
     @Override
     public void acceptVoid(XiVisitor visitor) {
         visitor.visitXDelete(this);
         if (this.getStyleElement() != null) ((XiVisitable)this.getStyleElement()).acceptVoid(visitor);
+        if (this.getRef() != null) ((XiVisitable)this.getRef()).acceptVoid(visitor);
         visitor.endVisitXDelete(this);
     }
 

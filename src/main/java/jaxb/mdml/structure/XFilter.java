@@ -1,9 +1,11 @@
 package jaxb.mdml.structure;
 
 import java.io.Serializable;
+import java.util.Collection;
 
 import javax.xml.bind.annotation.XmlAccessType;
 import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
 import javax.xml.bind.annotation.XmlType;
 
 import org.apache.commons.lang.builder.EqualsBuilder;
@@ -21,20 +23,33 @@ import org.jvnet.jaxb2_commons.lang.builder.JAXBHashCodeBuilder;
 import org.jvnet.jaxb2_commons.lang.builder.JAXBToStringBuilder;
 
 /**
- * JAXB type that adds no fields of its own. All of its state lives in XCommonTable, and these
- * methods exist so that type checks, copies and visits use XFilter.
+ * JAXB type that adds only the Configuration element. The rest of its state lives in XCommonTable,
+ * and these methods exist so that type checks, copies and visits use XFilter.
  */
 @XmlAccessorType(XmlAccessType.FIELD)
-@XmlType(name = "XFilter")
+@XmlType(name = "XFilter", propOrder = {
+    "configuration"
+})
 public class XFilter
     extends XCommonTable
     implements Serializable, XiVisitable, CopyTo, Copyable, Equals, HashCode, ToString
 {
 
     private final static long serialVersionUID = 1L;
+    @XmlElement(name = "Configuration")
+    protected XFilterConfiguration configuration;
+
+    public XFilterConfiguration getConfiguration() {
+        return configuration;
+    }
+
+    public void setConfiguration(XFilterConfiguration value) {
+        this.configuration = value;
+    }
 
     public void toString(ToStringBuilder toStringBuilder) {
         super.toString(toStringBuilder);
+        toStringBuilder.append("configuration", this.getConfiguration());
     }
 
     public String toString() {
@@ -44,9 +59,14 @@ public class XFilter
     }
 
     public Object copyTo(Object target, CopyBuilder copyBuilder) {
-        // A null target gets a new XFilter. All copying is done by the superclass.
+        // A null target gets a new XFilter. The superclass copies all but the configuration.
         final XFilter copy = ((target == null)?((XFilter) createCopy()):((XFilter) target));
         super.copyTo(copy, copyBuilder);
+        if (this.configuration!= null) {
+            copy.setConfiguration(((XFilterConfiguration) copyBuilder.copy(this.getConfiguration())));
+        } else {
+            copy.configuration = null;
+        }
         return copy;
     }
 
@@ -69,8 +89,10 @@ public class XFilter
         if (this == object) {
             return ;
         }
-        // There are no local fields, so the result rests entirely on the superclass comparison.
+        // The configuration is the only local field; the rest rests on the superclass comparison.
         super.equals(object, equalsBuilder);
+        final XFilter that = ((XFilter) object);
+        equalsBuilder.append(this.getConfiguration(), that.getConfiguration());
     }
 
     public boolean equals(Object object) {
@@ -87,6 +109,7 @@ public class XFilter
 
     public void hashCode(HashCodeBuilder hashCodeBuilder) {
         super.hashCode(hashCodeBuilder);
+        hashCodeBuilder.append(this.getConfiguration());
     }
 
     public int hashCode() {
@@ -95,11 +118,32 @@ public class XFilter
         return hashCodeBuilder.toHashCode();
     }
 
+    public XFilter withConfiguration(XFilterConfiguration value) {
+        setConfiguration(value);
+        return this;
+    }
+
     /**
      * These overrides only narrow the return type to XFilter for chaining.
      */
     public XFilter withControlBar(XControlBar value) {
         setControlBar(value);
+        return this;
+    }
+
+    public XFilter withIfOrElseIfAndElse(Serializable... values) {
+        if (values!= null) {
+            for (Serializable value: values) {
+                getIfOrElseIfAndElse().add(value);
+            }
+        }
+        return this;
+    }
+
+    public XFilter withIfOrElseIfAndElse(Collection<Serializable> values) {
+        if (values!= null) {
+            getIfOrElseIfAndElse().addAll(values);
+        }
         return this;
     }
 
@@ -165,8 +209,8 @@ public class XFilter
 
     /**
      * The children are visited in a fixed order: parameters, style element, actions, control bar,
-     * compact, columns. Null children are skipped. Each non-null child must be XiVisitable, or the
-     * cast throws.
+     * the control bar's conditionals, compact, columns, configuration. Null children are skipped.
+     * Each non-null child must be XiVisitable, or the cast throws.
      */
     public void acceptVoid(XiVisitor visitor) {
         visitor.visitXFilter(this);
@@ -182,11 +226,17 @@ public class XFilter
         if (this.getControlBar()!= null) {
             ((XiVisitable) this.getControlBar()).acceptVoid(visitor);
         }
+        for (Serializable aIfOrElseIfAndElse: this.getIfOrElseIfAndElse()) {
+            ((XiVisitable) aIfOrElseIfAndElse).acceptVoid(visitor);
+        }
         if (this.getCompact()!= null) {
             ((XiVisitable) this.getCompact()).acceptVoid(visitor);
         }
         if (this.getColumns()!= null) {
             ((XiVisitable) this.getColumns()).acceptVoid(visitor);
+        }
+        if (this.getConfiguration()!= null) {
+            ((XiVisitable) this.getConfiguration()).acceptVoid(visitor);
         }
         visitor.endVisitXFilter(this);
     }

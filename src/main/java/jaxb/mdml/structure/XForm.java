@@ -1,9 +1,14 @@
 package jaxb.mdml.structure;
 
 import java.io.Serializable;
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.List;
 
 import javax.xml.bind.annotation.XmlAccessType;
 import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlElements;
 import javax.xml.bind.annotation.XmlType;
 
 import org.apache.commons.lang.builder.EqualsBuilder;
@@ -21,14 +26,42 @@ import org.jvnet.jaxb2_commons.lang.builder.JAXBHashCodeBuilder;
 import org.jvnet.jaxb2_commons.lang.builder.JAXBToStringBuilder;
 
 @XmlAccessorType(XmlAccessType.FIELD)
-@XmlType(name = "XForm")
+@XmlType(name = "XForm", propOrder = {
+	"fieldOrLinkButtonAndLinkLabel"
+})
 public class XForm extends XView implements Serializable, XiVisitable, CopyTo, Copyable, Equals, HashCode, ToString {
 
 	private static final long serialVersionUID = 1L;
+	@XmlElements({
+		@XmlElement(name = "Field", type = XFormField.class),
+		@XmlElement(name = "LinkButton", type = XFormLinkButton.class),
+		@XmlElement(name = "LinkLabel", type = XFormLinkLabel.class),
+		@XmlElement(name = "If", type = XFormIf.class),
+		@XmlElement(name = "ElseIf", type = XFormElseIf.class),
+		@XmlElement(name = "Else", type = XFormElse.class),
+		@XmlElement(name = "Scope", type = XFormScope.class),
+		@XmlElement(name = "ColumnIf", type = XFormColumnIf.class),
+		@XmlElement(name = "ColumnElseIf", type = XFormColumnElseIf.class),
+		@XmlElement(name = "ColumnElse", type = XFormColumnElse.class),
+		@XmlElement(name = "ColumnScope", type = XFormColumnScope.class),
+		@XmlElement(name = "RowIf", type = XFormRowIf.class),
+		@XmlElement(name = "RowElseIf", type = XFormRowElseIf.class),
+		@XmlElement(name = "RowElse", type = XFormRowElse.class),
+		@XmlElement(name = "RowScope", type = XFormRowScope.class)
+	})
+	protected List<Serializable> fieldOrLinkButtonAndLinkLabel;
+
+	public List<Serializable> getFieldOrLinkButtonAndLinkLabel() {
+		if (fieldOrLinkButtonAndLinkLabel == null) {
+			fieldOrLinkButtonAndLinkLabel = new ArrayList<Serializable>();
+		}
+		return this.fieldOrLinkButtonAndLinkLabel;
+	}
 
 	@Override
 	public void toString(ToStringBuilder toStringBuilder) {
 		super.toString(toStringBuilder);
+		toStringBuilder.append("fieldOrLinkButtonAndLinkLabel", getFieldOrLinkButtonAndLinkLabel());
 	}
 
 	@Override
@@ -42,6 +75,14 @@ public class XForm extends XView implements Serializable, XiVisitable, CopyTo, C
 	public Object copyTo(Object target, CopyBuilder copyBuilder) {
 		final XForm copy = ((target == null) ? ((XForm) createCopy()) : ((XForm) target));
 		super.copyTo(copy, copyBuilder);
+		if ((fieldOrLinkButtonAndLinkLabel != null) && (!fieldOrLinkButtonAndLinkLabel.isEmpty())) {
+			@SuppressWarnings("unchecked")
+			List<Serializable> copyFieldOrLinkButtonAndLinkLabel = ((List<Serializable>) copyBuilder.copy(getFieldOrLinkButtonAndLinkLabel()));
+			copy.fieldOrLinkButtonAndLinkLabel = null;
+			copy.getFieldOrLinkButtonAndLinkLabel().addAll(copyFieldOrLinkButtonAndLinkLabel);
+		} else {
+			copy.fieldOrLinkButtonAndLinkLabel = null;
+		}
 		return copy;
 	}
 
@@ -65,6 +106,8 @@ public class XForm extends XView implements Serializable, XiVisitable, CopyTo, C
 			return;
 		}
 		super.equals(object, equalsBuilder);
+		final XForm that = ((XForm) object);
+		equalsBuilder.append(getFieldOrLinkButtonAndLinkLabel(), that.getFieldOrLinkButtonAndLinkLabel());
 	}
 
 	@Override
@@ -83,6 +126,7 @@ public class XForm extends XView implements Serializable, XiVisitable, CopyTo, C
 	@Override
 	public void hashCode(HashCodeBuilder hashCodeBuilder) {
 		super.hashCode(hashCodeBuilder);
+		hashCodeBuilder.append(getFieldOrLinkButtonAndLinkLabel());
 	}
 
 	@Override
@@ -90,6 +134,22 @@ public class XForm extends XView implements Serializable, XiVisitable, CopyTo, C
 		final HashCodeBuilder hashCodeBuilder = new JAXBHashCodeBuilder();
 		hashCode(hashCodeBuilder);
 		return hashCodeBuilder.toHashCode();
+	}
+
+	public XForm withFieldOrLinkButtonAndLinkLabel(Serializable... values) {
+		if (values != null) {
+			for (Serializable value : values) {
+				getFieldOrLinkButtonAndLinkLabel().add(value);
+			}
+		}
+		return this;
+	}
+
+	public XForm withFieldOrLinkButtonAndLinkLabel(Collection<Serializable> values) {
+		if (values != null) {
+			getFieldOrLinkButtonAndLinkLabel().addAll(values);
+		}
+		return this;
 	}
 
 	@Override
@@ -157,6 +217,9 @@ public class XForm extends XView implements Serializable, XiVisitable, CopyTo, C
 		}
 		if (getActions() != null) {
 			((XiVisitable) getActions()).acceptVoid(visitor);
+		}
+		for (Object child : getFieldOrLinkButtonAndLinkLabel()) {
+			((XiVisitable) child).acceptVoid(visitor);
 		}
 		visitor.endVisitXForm(this);
 	}

@@ -3,10 +3,15 @@ package jaxb.mdml.structure;
 import com.zalralix.api.parsers.common.annotation.McZalralixXmlType;
 
 import java.io.Serializable;
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.List;
 
 import javax.xml.bind.annotation.XmlAccessType;
 import javax.xml.bind.annotation.XmlAccessorType;
 import javax.xml.bind.annotation.XmlAttribute;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlElements;
 import javax.xml.bind.annotation.XmlType;
 
 import org.apache.commons.lang.builder.EqualsBuilder;
@@ -24,14 +29,41 @@ import org.jvnet.jaxb2_commons.lang.builder.JAXBHashCodeBuilder;
 import org.jvnet.jaxb2_commons.lang.builder.JAXBToStringBuilder;
 
 @XmlAccessorType(XmlAccessType.FIELD)
-@XmlType(name = "XFormElseIf")
+@XmlType(name = "XFormElseIf", propOrder = {
+	"fieldOrLinkButtonAndLinkLabel"
+})
 public class XFormElseIf implements Serializable, XiVisitable, CopyTo, Copyable, Equals, HashCode, ToString {
 
 	private static final long serialVersionUID = 1L;
+	@XmlElements({
+		@XmlElement(name = "Field", type = XFormField.class),
+		@XmlElement(name = "LinkButton", type = XFormLinkButton.class),
+		@XmlElement(name = "LinkLabel", type = XFormLinkLabel.class),
+		@XmlElement(name = "If", type = XFormIf.class),
+		@XmlElement(name = "ElseIf", type = XFormElseIf.class),
+		@XmlElement(name = "Else", type = XFormElse.class),
+		@XmlElement(name = "Scope", type = XFormScope.class),
+		@XmlElement(name = "ColumnIf", type = XFormColumnIf.class),
+		@XmlElement(name = "ColumnElseIf", type = XFormColumnElseIf.class),
+		@XmlElement(name = "ColumnElse", type = XFormColumnElse.class),
+		@XmlElement(name = "ColumnScope", type = XFormColumnScope.class),
+		@XmlElement(name = "RowIf", type = XFormRowIf.class),
+		@XmlElement(name = "RowElseIf", type = XFormRowElseIf.class),
+		@XmlElement(name = "RowElse", type = XFormRowElse.class),
+		@XmlElement(name = "RowScope", type = XFormRowScope.class)
+	})
+	protected List<Serializable> fieldOrLinkButtonAndLinkLabel;
 	@XmlAttribute(name = "condition", required = true)
 	protected String condition;
 	@XmlAttribute(name = "default")
 	protected Boolean _default;
+
+	public List<Serializable> getFieldOrLinkButtonAndLinkLabel() {
+		if (fieldOrLinkButtonAndLinkLabel == null) {
+			fieldOrLinkButtonAndLinkLabel = new ArrayList<Serializable>();
+		}
+		return this.fieldOrLinkButtonAndLinkLabel;
+	}
 
 	@McZalralixXmlType(typeName = "XBooleanExpressionType")
 	public String getCondition() {
@@ -56,6 +88,7 @@ public class XFormElseIf implements Serializable, XiVisitable, CopyTo, Copyable,
 	}
 
 	public void toString(ToStringBuilder toStringBuilder) {
+		toStringBuilder.append("fieldOrLinkButtonAndLinkLabel", getFieldOrLinkButtonAndLinkLabel());
 		toStringBuilder.append("condition", getCondition());
 		toStringBuilder.append("_default", isDefault());
 	}
@@ -69,6 +102,14 @@ public class XFormElseIf implements Serializable, XiVisitable, CopyTo, Copyable,
 
 	public Object copyTo(Object target, CopyBuilder copyBuilder) {
 		final XFormElseIf copy = ((target == null) ? ((XFormElseIf) createCopy()) : ((XFormElseIf) target));
+		if ((fieldOrLinkButtonAndLinkLabel != null) && (!fieldOrLinkButtonAndLinkLabel.isEmpty())) {
+			@SuppressWarnings("unchecked")
+			List<Serializable> copyFieldOrLinkButtonAndLinkLabel = ((List<Serializable>) copyBuilder.copy(getFieldOrLinkButtonAndLinkLabel()));
+			copy.fieldOrLinkButtonAndLinkLabel = null;
+			copy.getFieldOrLinkButtonAndLinkLabel().addAll(copyFieldOrLinkButtonAndLinkLabel);
+		} else {
+			copy.fieldOrLinkButtonAndLinkLabel = null;
+		}
 		if (condition != null) {
 			copy.setCondition(((String) copyBuilder.copy(getCondition())));
 		} else {
@@ -100,6 +141,7 @@ public class XFormElseIf implements Serializable, XiVisitable, CopyTo, Copyable,
 			return;
 		}
 		final XFormElseIf that = ((XFormElseIf) object);
+		equalsBuilder.append(getFieldOrLinkButtonAndLinkLabel(), that.getFieldOrLinkButtonAndLinkLabel());
 		equalsBuilder.append(getCondition(), that.getCondition());
 		equalsBuilder.append(isDefault(), that.isDefault());
 	}
@@ -118,6 +160,7 @@ public class XFormElseIf implements Serializable, XiVisitable, CopyTo, Copyable,
 	}
 
 	public void hashCode(HashCodeBuilder hashCodeBuilder) {
+		hashCodeBuilder.append(getFieldOrLinkButtonAndLinkLabel());
 		hashCodeBuilder.append(getCondition());
 		hashCodeBuilder.append(isDefault());
 	}
@@ -127,6 +170,22 @@ public class XFormElseIf implements Serializable, XiVisitable, CopyTo, Copyable,
 		final HashCodeBuilder hashCodeBuilder = new JAXBHashCodeBuilder();
 		hashCode(hashCodeBuilder);
 		return hashCodeBuilder.toHashCode();
+	}
+
+	public XFormElseIf withFieldOrLinkButtonAndLinkLabel(Serializable... values) {
+		if (values != null) {
+			for (Serializable value : values) {
+				getFieldOrLinkButtonAndLinkLabel().add(value);
+			}
+		}
+		return this;
+	}
+
+	public XFormElseIf withFieldOrLinkButtonAndLinkLabel(Collection<Serializable> values) {
+		if (values != null) {
+			getFieldOrLinkButtonAndLinkLabel().addAll(values);
+		}
+		return this;
 	}
 
 	public XFormElseIf withCondition(String value) {
@@ -142,6 +201,9 @@ public class XFormElseIf implements Serializable, XiVisitable, CopyTo, Copyable,
 	@Override
 	public void acceptVoid(XiVisitor visitor) {
 		visitor.visitXFormElseIf(this);
+		for (Object child : getFieldOrLinkButtonAndLinkLabel()) {
+			((XiVisitable) child).acceptVoid(visitor);
+		}
 		visitor.endVisitXFormElseIf(this);
 	}
 

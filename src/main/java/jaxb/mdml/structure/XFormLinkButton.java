@@ -26,12 +26,14 @@ import org.jvnet.jaxb2_commons.lang.builder.JAXBToStringBuilder;
 
 /**
  * Fields are bound directly rather than through accessors. propOrder fixes the marshalled order:
- * the single Override element is written before any ElseOverride elements.
+ * the single Override element is written before any ElseOverride elements, and the Alternative
+ * element after them.
  */
 @XmlAccessorType(XmlAccessType.FIELD)
 @XmlType(name = "XFormLinkButton", propOrder = {
     "override",
-    "elseOverride"
+    "elseOverride",
+    "alternative"
 })
 public class XFormLinkButton
     extends XFormLink
@@ -48,6 +50,8 @@ public class XFormLinkButton
     // an empty list as the same thing.
     @XmlElement(name = "ElseOverride")
     protected List<XFormLinkButtonConditionalElseOverride> elseOverride;
+    @XmlElement(name = "Alternative")
+    protected XFormLinkButtonAlternative alternative;
 
     /**
      * Gets the value of the override property.
@@ -89,6 +93,14 @@ public class XFormLinkButton
         return this.elseOverride;
     }
 
+    public XFormLinkButtonAlternative getAlternative() {
+        return alternative;
+    }
+
+    public void setAlternative(XFormLinkButtonAlternative value) {
+        this.alternative = value;
+    }
+
     @Override
     public void toString(ToStringBuilder toStringBuilder) {
         super.toString(toStringBuilder);
@@ -101,6 +113,11 @@ public class XFormLinkButton
             List<XFormLinkButtonConditionalElseOverride> theElseOverride;
             theElseOverride = this.getElseOverride();
             toStringBuilder.append("elseOverride", theElseOverride);
+        }
+        {
+            XFormLinkButtonAlternative theAlternative;
+            theAlternative = this.getAlternative();
+            toStringBuilder.append("alternative", theAlternative);
         }
     }
 
@@ -116,7 +133,7 @@ public class XFormLinkButton
         // A non-null target must be an XFormLinkButton or the cast throws ClassCastException. A
         // null target gets a fresh instance from createCopy.
         final XFormLinkButton copy = ((target == null)?((XFormLinkButton) createCopy()):((XFormLinkButton) target));
-        // Inherited fields are copied first, so this method only handles the two fields declared
+        // Inherited fields are copied first, so this method only handles the three fields declared
         // here.
         super.copyTo(copy, copyBuilder);
         if (this.override!= null) {
@@ -144,6 +161,14 @@ public class XFormLinkButton
             // An empty source list becomes null in the copy, which reads back as empty.
             copy.elseOverride = null;
         }
+        if (this.alternative!= null) {
+            XFormLinkButtonAlternative sourceAlternative;
+            sourceAlternative = this.getAlternative();
+            XFormLinkButtonAlternative copyAlternative = ((XFormLinkButtonAlternative) copyBuilder.copy(sourceAlternative));
+            copy.setAlternative(copyAlternative);
+        } else {
+            copy.alternative = null;
+        }
         return copy;
     }
 
@@ -169,7 +194,7 @@ public class XFormLinkButton
         if (this == object) {
             return ;
         }
-        // Inherited fields are compared before the two declared here.
+        // Inherited fields are compared before the three declared here.
         super.equals(object, equalsBuilder);
         final XFormLinkButton that = ((XFormLinkButton) object);
         {
@@ -187,6 +212,13 @@ public class XFormLinkButton
             List<XFormLinkButtonConditionalElseOverride> rhsElseOverride;
             rhsElseOverride = that.getElseOverride();
             equalsBuilder.append(lhsElseOverride, rhsElseOverride);
+        }
+        {
+            XFormLinkButtonAlternative lhsAlternative;
+            lhsAlternative = this.getAlternative();
+            XFormLinkButtonAlternative rhsAlternative;
+            rhsAlternative = that.getAlternative();
+            equalsBuilder.append(lhsAlternative, rhsAlternative);
         }
     }
 
@@ -219,6 +251,11 @@ public class XFormLinkButton
             theElseOverride = this.getElseOverride();
             hashCodeBuilder.append(theElseOverride);
         }
+        {
+            XFormLinkButtonAlternative theAlternative;
+            theAlternative = this.getAlternative();
+            hashCodeBuilder.append(theAlternative);
+        }
     }
 
     @Override
@@ -248,6 +285,11 @@ public class XFormLinkButton
         if (values!= null) {
             getElseOverride().addAll(values);
         }
+        return this;
+    }
+
+    public XFormLinkButton withAlternative(XFormLinkButtonAlternative value) {
+        setAlternative(value);
         return this;
     }
 
@@ -446,8 +488,9 @@ public class XFormLinkButton
     }
 
     // Children are visited depth first between the visit and endVisit calls: inherited children
-    // first, then the override, then each else-override in list order. Every child is cast to
-    // XiVisitable, so a child that does not implement it throws ClassCastException.
+    // first, then the override, each else-override in list order, then the alternative. Every
+    // child is cast to XiVisitable, so a child that does not implement it throws
+    // ClassCastException.
     @Override
     public void acceptVoid(XiVisitor visitor) {
         visitor.visitXFormLinkButton(this);
@@ -476,6 +519,9 @@ public class XFormLinkButton
         // absent.
         for (XFormLinkButtonConditionalElseOverride aElseOverride: this.getElseOverride()) {
             ((XiVisitable) aElseOverride).acceptVoid(visitor);
+        }
+        if (this.getAlternative()!= null) {
+            ((XiVisitable) this.getAlternative()).acceptVoid(visitor);
         }
         visitor.endVisitXFormLinkButton(this);
     }

@@ -31,7 +31,8 @@ import org.jvnet.jaxb2_commons.lang.builder.JAXBToStringBuilder;
 @XmlAccessorType(XmlAccessType.FIELD)
 @XmlType(name = "XFormLinkLabel", propOrder = {
     "override",
-    "elseOverride"
+    "elseOverride",
+    "alternative"
 })
 @SuppressWarnings("all")
 public class XFormLinkLabel
@@ -42,13 +43,15 @@ public class XFormLinkLabel
     // Changing this value makes previously serialized instances fail to deserialize.
     private final static long serialVersionUID = 1L;
     // With field access, unmarshalling writes these fields without calling the setters. In XML,
-    // Override comes before the ElseOverride entries.
+    // Override comes before the ElseOverride entries, and Alternative after them.
     @XmlElement(name = "Override")
     protected XFormLinkLabelConditionalOverride override;
     // This stays null until getElseOverride or copyTo creates it, so code that reads the field
     // directly must handle null.
     @XmlElement(name = "ElseOverride")
     protected List<XFormLinkLabelConditionalElseOverride> elseOverride;
+    @XmlElement(name = "Alternative")
+    protected XFormLinkLabelAlternative alternative;
 
     /**
      * Gets the value of the override property.
@@ -106,6 +109,14 @@ public class XFormLinkLabel
         return this.elseOverride;
     }
 
+    public XFormLinkLabelAlternative getAlternative() {
+        return alternative;
+    }
+
+    public void setAlternative(XFormLinkLabelAlternative value) {
+        this.alternative = value;
+    }
+
     // Inherited fields are appended before this class's own. Reading elseOverride here creates the
     // list if it was null.
     public void toString(ToStringBuilder toStringBuilder) {
@@ -119,6 +130,11 @@ public class XFormLinkLabel
             List<XFormLinkLabelConditionalElseOverride> theElseOverride;
             theElseOverride = this.getElseOverride();
             toStringBuilder.append("elseOverride", theElseOverride);
+        }
+        {
+            XFormLinkLabelAlternative theAlternative;
+            theAlternative = this.getAlternative();
+            toStringBuilder.append("alternative", theAlternative);
         }
     }
 
@@ -158,6 +174,14 @@ public class XFormLinkLabel
         } else {
             // Any list a reused target held is dropped here, matching a source with no entries.
             copy.elseOverride = null;
+        }
+        if (this.alternative!= null) {
+            XFormLinkLabelAlternative sourceAlternative;
+            sourceAlternative = this.getAlternative();
+            XFormLinkLabelAlternative copyAlternative = ((XFormLinkLabelAlternative) copyBuilder.copy(sourceAlternative));
+            copy.setAlternative(copyAlternative);
+        } else {
+            copy.alternative = null;
         }
         return copy;
     }
@@ -199,6 +223,13 @@ public class XFormLinkLabel
             rhsElseOverride = that.getElseOverride();
             equalsBuilder.append(lhsElseOverride, rhsElseOverride);
         }
+        {
+            XFormLinkLabelAlternative lhsAlternative;
+            lhsAlternative = this.getAlternative();
+            XFormLinkLabelAlternative rhsAlternative;
+            rhsAlternative = that.getAlternative();
+            equalsBuilder.append(lhsAlternative, rhsAlternative);
+        }
     }
 
     public boolean equals(Object object) {
@@ -227,6 +258,11 @@ public class XFormLinkLabel
             List<XFormLinkLabelConditionalElseOverride> theElseOverride;
             theElseOverride = this.getElseOverride();
             hashCodeBuilder.append(theElseOverride);
+        }
+        {
+            XFormLinkLabelAlternative theAlternative;
+            theAlternative = this.getAlternative();
+            hashCodeBuilder.append(theAlternative);
         }
     }
 
@@ -258,6 +294,11 @@ public class XFormLinkLabel
         if (values!= null) {
             getElseOverride().addAll(values);
         }
+        return this;
+    }
+
+    public XFormLinkLabel withAlternative(XFormLinkLabelAlternative value) {
+        setAlternative(value);
         return this;
     }
 
@@ -423,7 +464,7 @@ public class XFormLinkLabel
     }
 
     // Visits this node first, then the children in a fixed order: style, ruler, url, waypoints,
-    // target, action, override and else overrides. endVisit comes last. Each child must implement
+    // target, action, override, else overrides and alternative. endVisit comes last. Each child must implement
     // XiVisitable or the cast throws ClassCastException, and endVisit is then skipped.
     public void acceptVoid(XiVisitor visitor) {
         visitor.visitXFormLinkLabel(this);
@@ -449,6 +490,8 @@ public class XFormLinkLabel
         for(XFormLinkLabelConditionalElseOverride aElseOverride : this.getElseOverride()){
             ((XiVisitable)aElseOverride).acceptVoid(visitor);
         }
+        
+        if(this.getAlternative() != null) ((XiVisitable)this.getAlternative()).acceptVoid(visitor);
         
         visitor.endVisitXFormLinkLabel(this);
     }

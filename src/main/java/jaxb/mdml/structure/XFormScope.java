@@ -1,9 +1,14 @@
 package jaxb.mdml.structure;
 
 import java.io.Serializable;
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.List;
 
 import javax.xml.bind.annotation.XmlAccessType;
 import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlElements;
 import javax.xml.bind.annotation.XmlType;
 
 import org.apache.commons.lang.builder.EqualsBuilder;
@@ -21,12 +26,40 @@ import org.jvnet.jaxb2_commons.lang.builder.JAXBHashCodeBuilder;
 import org.jvnet.jaxb2_commons.lang.builder.JAXBToStringBuilder;
 
 @XmlAccessorType(XmlAccessType.FIELD)
-@XmlType(name = "XFormScope")
+@XmlType(name = "XFormScope", propOrder = {
+	"fieldOrLinkButtonAndLinkLabel"
+})
 public class XFormScope implements Serializable, XiVisitable, CopyTo, Copyable, Equals, HashCode, ToString {
 
 	private static final long serialVersionUID = 1L;
+	@XmlElements({
+		@XmlElement(name = "Field", type = XFormField.class),
+		@XmlElement(name = "LinkButton", type = XFormLinkButton.class),
+		@XmlElement(name = "LinkLabel", type = XFormLinkLabel.class),
+		@XmlElement(name = "If", type = XFormIf.class),
+		@XmlElement(name = "ElseIf", type = XFormElseIf.class),
+		@XmlElement(name = "Else", type = XFormElse.class),
+		@XmlElement(name = "Scope", type = XFormScope.class),
+		@XmlElement(name = "ColumnIf", type = XFormColumnIf.class),
+		@XmlElement(name = "ColumnElseIf", type = XFormColumnElseIf.class),
+		@XmlElement(name = "ColumnElse", type = XFormColumnElse.class),
+		@XmlElement(name = "ColumnScope", type = XFormColumnScope.class),
+		@XmlElement(name = "RowIf", type = XFormRowIf.class),
+		@XmlElement(name = "RowElseIf", type = XFormRowElseIf.class),
+		@XmlElement(name = "RowElse", type = XFormRowElse.class),
+		@XmlElement(name = "RowScope", type = XFormRowScope.class)
+	})
+	protected List<Serializable> fieldOrLinkButtonAndLinkLabel;
+
+	public List<Serializable> getFieldOrLinkButtonAndLinkLabel() {
+		if (fieldOrLinkButtonAndLinkLabel == null) {
+			fieldOrLinkButtonAndLinkLabel = new ArrayList<Serializable>();
+		}
+		return this.fieldOrLinkButtonAndLinkLabel;
+	}
 
 	public void toString(ToStringBuilder toStringBuilder) {
+		toStringBuilder.append("fieldOrLinkButtonAndLinkLabel", getFieldOrLinkButtonAndLinkLabel());
 	}
 
 	@Override
@@ -38,6 +71,14 @@ public class XFormScope implements Serializable, XiVisitable, CopyTo, Copyable, 
 
 	public Object copyTo(Object target, CopyBuilder copyBuilder) {
 		final XFormScope copy = ((target == null) ? ((XFormScope) createCopy()) : ((XFormScope) target));
+		if ((fieldOrLinkButtonAndLinkLabel != null) && (!fieldOrLinkButtonAndLinkLabel.isEmpty())) {
+			@SuppressWarnings("unchecked")
+			List<Serializable> copyFieldOrLinkButtonAndLinkLabel = ((List<Serializable>) copyBuilder.copy(getFieldOrLinkButtonAndLinkLabel()));
+			copy.fieldOrLinkButtonAndLinkLabel = null;
+			copy.getFieldOrLinkButtonAndLinkLabel().addAll(copyFieldOrLinkButtonAndLinkLabel);
+		} else {
+			copy.fieldOrLinkButtonAndLinkLabel = null;
+		}
 		return copy;
 	}
 
@@ -58,6 +99,8 @@ public class XFormScope implements Serializable, XiVisitable, CopyTo, Copyable, 
 		if (this == object) {
 			return;
 		}
+		final XFormScope that = ((XFormScope) object);
+		equalsBuilder.append(getFieldOrLinkButtonAndLinkLabel(), that.getFieldOrLinkButtonAndLinkLabel());
 	}
 
 	@Override
@@ -74,6 +117,7 @@ public class XFormScope implements Serializable, XiVisitable, CopyTo, Copyable, 
 	}
 
 	public void hashCode(HashCodeBuilder hashCodeBuilder) {
+		hashCodeBuilder.append(getFieldOrLinkButtonAndLinkLabel());
 	}
 
 	@Override
@@ -83,9 +127,28 @@ public class XFormScope implements Serializable, XiVisitable, CopyTo, Copyable, 
 		return hashCodeBuilder.toHashCode();
 	}
 
+	public XFormScope withFieldOrLinkButtonAndLinkLabel(Serializable... values) {
+		if (values != null) {
+			for (Serializable value : values) {
+				getFieldOrLinkButtonAndLinkLabel().add(value);
+			}
+		}
+		return this;
+	}
+
+	public XFormScope withFieldOrLinkButtonAndLinkLabel(Collection<Serializable> values) {
+		if (values != null) {
+			getFieldOrLinkButtonAndLinkLabel().addAll(values);
+		}
+		return this;
+	}
+
 	@Override
 	public void acceptVoid(XiVisitor visitor) {
 		visitor.visitXFormScope(this);
+		for (Object child : getFieldOrLinkButtonAndLinkLabel()) {
+			((XiVisitable) child).acceptVoid(visitor);
+		}
 		visitor.endVisitXFormScope(this);
 	}
 

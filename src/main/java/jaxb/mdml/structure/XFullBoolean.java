@@ -22,11 +22,13 @@ import org.jvnet.jaxb2_commons.lang.builder.JAXBToStringBuilder;
 
 @XmlAccessorType(XmlAccessType.FIELD)
 @XmlType(name = "XFullBoolean")
-public class XFullBoolean implements Serializable, XiVisitable, CopyTo, Copyable, Equals, HashCode, ToString {
+public class XFullBoolean extends XBooleanBase implements Serializable, XiVisitable, CopyTo, Copyable, Equals, HashCode, ToString {
 
 	private static final long serialVersionUID = 1L;
 
+	@Override
 	public void toString(ToStringBuilder toStringBuilder) {
+		super.toString(toStringBuilder);
 	}
 
 	@Override
@@ -36,8 +38,10 @@ public class XFullBoolean implements Serializable, XiVisitable, CopyTo, Copyable
 		return toStringBuilder.toString();
 	}
 
+	@Override
 	public Object copyTo(Object target, CopyBuilder copyBuilder) {
 		final XFullBoolean copy = ((target == null) ? ((XFullBoolean) createCopy()) : ((XFullBoolean) target));
+		super.copyTo(copy, copyBuilder);
 		return copy;
 	}
 
@@ -46,10 +50,12 @@ public class XFullBoolean implements Serializable, XiVisitable, CopyTo, Copyable
 		return copyTo(target, new JAXBCopyBuilder());
 	}
 
+	@Override
 	public Object createCopy() {
 		return new XFullBoolean();
 	}
 
+	@Override
 	public void equals(Object object, EqualsBuilder equalsBuilder) {
 		if (!(object instanceof XFullBoolean)) {
 			equalsBuilder.appendSuper(false);
@@ -58,6 +64,7 @@ public class XFullBoolean implements Serializable, XiVisitable, CopyTo, Copyable
 		if (this == object) {
 			return;
 		}
+		super.equals(object, equalsBuilder);
 	}
 
 	@Override
@@ -73,7 +80,9 @@ public class XFullBoolean implements Serializable, XiVisitable, CopyTo, Copyable
 		return equalsBuilder.isEquals();
 	}
 
+	@Override
 	public void hashCode(HashCodeBuilder hashCodeBuilder) {
+		super.hashCode(hashCodeBuilder);
 	}
 
 	@Override
@@ -84,8 +93,92 @@ public class XFullBoolean implements Serializable, XiVisitable, CopyTo, Copyable
 	}
 
 	@Override
+	public XFullBoolean withStyleElement(XStyle value) {
+		setStyleElement(value);
+		return this;
+	}
+
+	@Override
+	public XFullBoolean withStyle(String value) {
+		setStyle(value);
+		return this;
+	}
+
+	@Override
+	public XFullBoolean withRulerElement(XRuler value) {
+		setRulerElement(value);
+		return this;
+	}
+
+	@Override
+	public XFullBoolean withTitle(String value) {
+		setTitle(value);
+		return this;
+	}
+
+	@Override
+	public XFullBoolean withType(XeGuiType value) {
+		setType(value);
+		return this;
+	}
+
+	@Override
+	public XFullBoolean withName(String value) {
+		setName(value);
+		return this;
+	}
+
+	@Override
+	public XFullBoolean withSize(XeSizeType value) {
+		setSize(value);
+		return this;
+	}
+
+	@Override
+	public XFullBoolean withMandatory(String value) {
+		setMandatory(value);
+		return this;
+	}
+
+	@Override
+	public XFullBoolean withOpen(String value) {
+		setOpen(value);
+		return this;
+	}
+
+	@Override
+	public XFullBoolean withAutoSubmit(Boolean value) {
+		setAutoSubmit(value);
+		return this;
+	}
+
+	@Override
+	public XFullBoolean withAppearance(XeElementAppearance value) {
+		setAppearance(value);
+		return this;
+	}
+
+	@Override
+	public XFullBoolean withFrame(Boolean value) {
+		setFrame(value);
+		return this;
+	}
+
+	@Override
+	public XFullBoolean withSource(String value) {
+		setSource(value);
+		return this;
+	}
+
+	@Override
 	public void acceptVoid(XiVisitor visitor) {
 		visitor.visitXFullBoolean(this);
+		if (getStyleElement() != null) {
+			((XiVisitable) getStyleElement()).acceptVoid(visitor);
+		}
+		if (getRulerElement() != null) {
+			((XiVisitable) getRulerElement()).acceptVoid(visitor);
+		}
 		visitor.endVisitXFullBoolean(this);
 	}
 

@@ -22,11 +22,13 @@ import org.jvnet.jaxb2_commons.lang.builder.JAXBToStringBuilder;
 
 @XmlAccessorType(XmlAccessType.FIELD)
 @XmlType(name = "XFullName")
-public class XFullName implements Serializable, XiVisitable, CopyTo, Copyable, Equals, HashCode, ToString {
+public class XFullName extends XFullNameBase implements Serializable, XiVisitable, CopyTo, Copyable, Equals, HashCode, ToString {
 
 	private static final long serialVersionUID = 1L;
 
+	@Override
 	public void toString(ToStringBuilder toStringBuilder) {
+		super.toString(toStringBuilder);
 	}
 
 	@Override
@@ -36,8 +38,10 @@ public class XFullName implements Serializable, XiVisitable, CopyTo, Copyable, E
 		return toStringBuilder.toString();
 	}
 
+	@Override
 	public Object copyTo(Object target, CopyBuilder copyBuilder) {
 		final XFullName copy = ((target == null) ? ((XFullName) createCopy()) : ((XFullName) target));
+		super.copyTo(copy, copyBuilder);
 		return copy;
 	}
 
@@ -46,10 +50,12 @@ public class XFullName implements Serializable, XiVisitable, CopyTo, Copyable, E
 		return copyTo(target, new JAXBCopyBuilder());
 	}
 
+	@Override
 	public Object createCopy() {
 		return new XFullName();
 	}
 
+	@Override
 	public void equals(Object object, EqualsBuilder equalsBuilder) {
 		if (!(object instanceof XFullName)) {
 			equalsBuilder.appendSuper(false);
@@ -58,6 +64,7 @@ public class XFullName implements Serializable, XiVisitable, CopyTo, Copyable, E
 		if (this == object) {
 			return;
 		}
+		super.equals(object, equalsBuilder);
 	}
 
 	@Override
@@ -73,7 +80,9 @@ public class XFullName implements Serializable, XiVisitable, CopyTo, Copyable, E
 		return equalsBuilder.isEquals();
 	}
 
+	@Override
 	public void hashCode(HashCodeBuilder hashCodeBuilder) {
+		super.hashCode(hashCodeBuilder);
 	}
 
 	@Override

@@ -4,6 +4,7 @@ import java.io.Serializable;
 
 import javax.xml.bind.annotation.XmlAccessType;
 import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
 import javax.xml.bind.annotation.XmlType;
 
 import org.apache.commons.lang.builder.EqualsBuilder;
@@ -21,12 +22,25 @@ import org.jvnet.jaxb2_commons.lang.builder.JAXBHashCodeBuilder;
 import org.jvnet.jaxb2_commons.lang.builder.JAXBToStringBuilder;
 
 @XmlAccessorType(XmlAccessType.FIELD)
-@XmlType(name = "XGlobal")
+@XmlType(name = "XGlobal", propOrder = {
+	"define"
+})
 public class XGlobal implements Serializable, XiVisitable, CopyTo, Copyable, Equals, HashCode, ToString {
 
 	private static final long serialVersionUID = 1L;
+	@XmlElement(name = "Define")
+	protected XGlobalDefine define;
+
+	public XGlobalDefine getDefine() {
+		return define;
+	}
+
+	public void setDefine(XGlobalDefine value) {
+		this.define = value;
+	}
 
 	public void toString(ToStringBuilder toStringBuilder) {
+		toStringBuilder.append("define", getDefine());
 	}
 
 	@Override
@@ -38,6 +52,11 @@ public class XGlobal implements Serializable, XiVisitable, CopyTo, Copyable, Equ
 
 	public Object copyTo(Object target, CopyBuilder copyBuilder) {
 		final XGlobal copy = ((target == null) ? ((XGlobal) createCopy()) : ((XGlobal) target));
+		if (define != null) {
+			copy.setDefine(((XGlobalDefine) copyBuilder.copy(getDefine())));
+		} else {
+			copy.define = null;
+		}
 		return copy;
 	}
 
@@ -58,6 +77,8 @@ public class XGlobal implements Serializable, XiVisitable, CopyTo, Copyable, Equ
 		if (this == object) {
 			return;
 		}
+		final XGlobal that = ((XGlobal) object);
+		equalsBuilder.append(getDefine(), that.getDefine());
 	}
 
 	@Override
@@ -74,6 +95,7 @@ public class XGlobal implements Serializable, XiVisitable, CopyTo, Copyable, Equ
 	}
 
 	public void hashCode(HashCodeBuilder hashCodeBuilder) {
+		hashCodeBuilder.append(getDefine());
 	}
 
 	@Override
@@ -83,9 +105,17 @@ public class XGlobal implements Serializable, XiVisitable, CopyTo, Copyable, Equ
 		return hashCodeBuilder.toHashCode();
 	}
 
+	public XGlobal withDefine(XGlobalDefine value) {
+		setDefine(value);
+		return this;
+	}
+
 	@Override
 	public void acceptVoid(XiVisitor visitor) {
 		visitor.visitXGlobal(this);
+		if (getDefine() != null) {
+			((XiVisitable) getDefine()).acceptVoid(visitor);
+		}
 		visitor.endVisitXGlobal(this);
 	}
 

@@ -22,11 +22,13 @@ import org.jvnet.jaxb2_commons.lang.builder.JAXBToStringBuilder;
 
 @XmlAccessorType(XmlAccessType.FIELD)
 @XmlType(name = "XGridCellDescription")
-public class XGridCellDescription implements Serializable, XiVisitable, CopyTo, Copyable, Equals, HashCode, ToString {
+public class XGridCellDescription extends XDescriptionBase implements Serializable, XiVisitable, CopyTo, Copyable, Equals, HashCode, ToString {
 
 	private static final long serialVersionUID = 1L;
 
+	@Override
 	public void toString(ToStringBuilder toStringBuilder) {
+		super.toString(toStringBuilder);
 	}
 
 	@Override
@@ -36,8 +38,10 @@ public class XGridCellDescription implements Serializable, XiVisitable, CopyTo, 
 		return toStringBuilder.toString();
 	}
 
+	@Override
 	public Object copyTo(Object target, CopyBuilder copyBuilder) {
 		final XGridCellDescription copy = ((target == null) ? ((XGridCellDescription) createCopy()) : ((XGridCellDescription) target));
+		super.copyTo(copy, copyBuilder);
 		return copy;
 	}
 
@@ -46,10 +50,12 @@ public class XGridCellDescription implements Serializable, XiVisitable, CopyTo, 
 		return copyTo(target, new JAXBCopyBuilder());
 	}
 
+	@Override
 	public Object createCopy() {
 		return new XGridCellDescription();
 	}
 
+	@Override
 	public void equals(Object object, EqualsBuilder equalsBuilder) {
 		if (!(object instanceof XGridCellDescription)) {
 			equalsBuilder.appendSuper(false);
@@ -58,6 +64,7 @@ public class XGridCellDescription implements Serializable, XiVisitable, CopyTo, 
 		if (this == object) {
 			return;
 		}
+		super.equals(object, equalsBuilder);
 	}
 
 	@Override
@@ -73,7 +80,9 @@ public class XGridCellDescription implements Serializable, XiVisitable, CopyTo, 
 		return equalsBuilder.isEquals();
 	}
 
+	@Override
 	public void hashCode(HashCodeBuilder hashCodeBuilder) {
+		super.hashCode(hashCodeBuilder);
 	}
 
 	@Override
@@ -84,8 +93,110 @@ public class XGridCellDescription implements Serializable, XiVisitable, CopyTo, 
 	}
 
 	@Override
+	public XGridCellDescription withStyleElement(XStyle value) {
+		setStyleElement(value);
+		return this;
+	}
+
+	@Override
+	public XGridCellDescription withStyle(String value) {
+		setStyle(value);
+		return this;
+	}
+
+	@Override
+	public XGridCellDescription withRulerElement(XRuler value) {
+		setRulerElement(value);
+		return this;
+	}
+
+	@Override
+	public XGridCellDescription withTitle(String value) {
+		setTitle(value);
+		return this;
+	}
+
+	@Override
+	public XGridCellDescription withType(XeGuiType value) {
+		setType(value);
+		return this;
+	}
+
+	@Override
+	public XGridCellDescription withName(String value) {
+		setName(value);
+		return this;
+	}
+
+	@Override
+	public XGridCellDescription withSize(XeSizeType value) {
+		setSize(value);
+		return this;
+	}
+
+	@Override
+	public XGridCellDescription withMandatory(String value) {
+		setMandatory(value);
+		return this;
+	}
+
+	@Override
+	public XGridCellDescription withOpen(String value) {
+		setOpen(value);
+		return this;
+	}
+
+	@Override
+	public XGridCellDescription withAutoSubmit(Boolean value) {
+		setAutoSubmit(value);
+		return this;
+	}
+
+	@Override
+	public XGridCellDescription withAppearance(XeElementAppearance value) {
+		setAppearance(value);
+		return this;
+	}
+
+	@Override
+	public XGridCellDescription withFrame(Boolean value) {
+		setFrame(value);
+		return this;
+	}
+
+	@Override
+	public XGridCellDescription withVisibility(XeVisibilityType value) {
+		setVisibility(value);
+		return this;
+	}
+
+	@Override
+	public XGridCellDescription withRef(String value) {
+		setRef(value);
+		return this;
+	}
+
+	@Override
+	public XGridCellDescription withTemplate(String value) {
+		setTemplate(value);
+		return this;
+	}
+
+	@Override
+	public XGridCellDescription withArguments(String value) {
+		setArguments(value);
+		return this;
+	}
+
+	@Override
 	public void acceptVoid(XiVisitor visitor) {
 		visitor.visitXGridCellDescription(this);
+		if (getStyleElement() != null) {
+			((XiVisitable) getStyleElement()).acceptVoid(visitor);
+		}
+		if (getRulerElement() != null) {
+			((XiVisitable) getRulerElement()).acceptVoid(visitor);
+		}
 		visitor.endVisitXGridCellDescription(this);
 	}
 

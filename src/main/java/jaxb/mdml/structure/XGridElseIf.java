@@ -3,10 +3,15 @@ package jaxb.mdml.structure;
 import com.zalralix.api.parsers.common.annotation.McZalralixXmlType;
 
 import java.io.Serializable;
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.List;
 
 import javax.xml.bind.annotation.XmlAccessType;
 import javax.xml.bind.annotation.XmlAccessorType;
 import javax.xml.bind.annotation.XmlAttribute;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlElements;
 import javax.xml.bind.annotation.XmlType;
 
 import org.apache.commons.lang.builder.EqualsBuilder;
@@ -24,14 +29,44 @@ import org.jvnet.jaxb2_commons.lang.builder.JAXBHashCodeBuilder;
 import org.jvnet.jaxb2_commons.lang.builder.JAXBToStringBuilder;
 
 @XmlAccessorType(XmlAccessType.FIELD)
-@XmlType(name = "XGridElseIf")
+@XmlType(name = "XGridElseIf", propOrder = {
+	"cellBooleanFieldOrCellDescriptionAndCellField"
+})
 public class XGridElseIf implements Serializable, XiVisitable, CopyTo, Copyable, Equals, HashCode, ToString {
 
 	private static final long serialVersionUID = 1L;
+	@XmlElements({
+		@XmlElement(name = "CellBooleanField", type = XGridCellBooleanField.class),
+		@XmlElement(name = "CellDescription", type = XGridCellDescription.class),
+		@XmlElement(name = "CellField", type = XGridCellField.class),
+		@XmlElement(name = "CellLabel", type = XGridCellLabel.class),
+		@XmlElement(name = "CellLink", type = XGridCellLink.class),
+		@XmlElement(name = "CellUnitField", type = XGridCellUnitField.class),
+		@XmlElement(name = "Footer", type = XGridFooter.class),
+		@XmlElement(name = "Header", type = XGridHeader.class),
+		@XmlElement(name = "Line", type = XGridLine.class),
+		@XmlElement(name = "Row", type = XGridRow.class),
+		@XmlElement(name = "If", type = XGridIf.class),
+		@XmlElement(name = "ElseIf", type = XGridElseIf.class),
+		@XmlElement(name = "Else", type = XGridElse.class),
+		@XmlElement(name = "Scope", type = XGridScope.class),
+		@XmlElement(name = "RowIf", type = XGridRowIf.class),
+		@XmlElement(name = "RowElseIf", type = XGridRowElseIf.class),
+		@XmlElement(name = "RowElse", type = XGridRowElse.class),
+		@XmlElement(name = "RowScope", type = XGridRowScope.class)
+	})
+	protected List<Serializable> cellBooleanFieldOrCellDescriptionAndCellField;
 	@XmlAttribute(name = "condition", required = true)
 	protected String condition;
 	@XmlAttribute(name = "default")
 	protected Boolean _default;
+
+	public List<Serializable> getCellBooleanFieldOrCellDescriptionAndCellField() {
+		if (cellBooleanFieldOrCellDescriptionAndCellField == null) {
+			cellBooleanFieldOrCellDescriptionAndCellField = new ArrayList<Serializable>();
+		}
+		return this.cellBooleanFieldOrCellDescriptionAndCellField;
+	}
 
 	@McZalralixXmlType(typeName = "XBooleanExpressionType")
 	public String getCondition() {
@@ -56,6 +91,7 @@ public class XGridElseIf implements Serializable, XiVisitable, CopyTo, Copyable,
 	}
 
 	public void toString(ToStringBuilder toStringBuilder) {
+		toStringBuilder.append("cellBooleanFieldOrCellDescriptionAndCellField", getCellBooleanFieldOrCellDescriptionAndCellField());
 		toStringBuilder.append("condition", getCondition());
 		toStringBuilder.append("_default", isDefault());
 	}
@@ -69,6 +105,14 @@ public class XGridElseIf implements Serializable, XiVisitable, CopyTo, Copyable,
 
 	public Object copyTo(Object target, CopyBuilder copyBuilder) {
 		final XGridElseIf copy = ((target == null) ? ((XGridElseIf) createCopy()) : ((XGridElseIf) target));
+		if ((cellBooleanFieldOrCellDescriptionAndCellField != null) && (!cellBooleanFieldOrCellDescriptionAndCellField.isEmpty())) {
+			@SuppressWarnings("unchecked")
+			List<Serializable> copyCellBooleanFieldOrCellDescriptionAndCellField = ((List<Serializable>) copyBuilder.copy(getCellBooleanFieldOrCellDescriptionAndCellField()));
+			copy.cellBooleanFieldOrCellDescriptionAndCellField = null;
+			copy.getCellBooleanFieldOrCellDescriptionAndCellField().addAll(copyCellBooleanFieldOrCellDescriptionAndCellField);
+		} else {
+			copy.cellBooleanFieldOrCellDescriptionAndCellField = null;
+		}
 		if (condition != null) {
 			copy.setCondition(((String) copyBuilder.copy(getCondition())));
 		} else {
@@ -100,6 +144,7 @@ public class XGridElseIf implements Serializable, XiVisitable, CopyTo, Copyable,
 			return;
 		}
 		final XGridElseIf that = ((XGridElseIf) object);
+		equalsBuilder.append(getCellBooleanFieldOrCellDescriptionAndCellField(), that.getCellBooleanFieldOrCellDescriptionAndCellField());
 		equalsBuilder.append(getCondition(), that.getCondition());
 		equalsBuilder.append(isDefault(), that.isDefault());
 	}
@@ -118,6 +163,7 @@ public class XGridElseIf implements Serializable, XiVisitable, CopyTo, Copyable,
 	}
 
 	public void hashCode(HashCodeBuilder hashCodeBuilder) {
+		hashCodeBuilder.append(getCellBooleanFieldOrCellDescriptionAndCellField());
 		hashCodeBuilder.append(getCondition());
 		hashCodeBuilder.append(isDefault());
 	}
@@ -127,6 +173,22 @@ public class XGridElseIf implements Serializable, XiVisitable, CopyTo, Copyable,
 		final HashCodeBuilder hashCodeBuilder = new JAXBHashCodeBuilder();
 		hashCode(hashCodeBuilder);
 		return hashCodeBuilder.toHashCode();
+	}
+
+	public XGridElseIf withCellBooleanFieldOrCellDescriptionAndCellField(Serializable... values) {
+		if (values != null) {
+			for (Serializable value : values) {
+				getCellBooleanFieldOrCellDescriptionAndCellField().add(value);
+			}
+		}
+		return this;
+	}
+
+	public XGridElseIf withCellBooleanFieldOrCellDescriptionAndCellField(Collection<Serializable> values) {
+		if (values != null) {
+			getCellBooleanFieldOrCellDescriptionAndCellField().addAll(values);
+		}
+		return this;
 	}
 
 	public XGridElseIf withCondition(String value) {
@@ -142,6 +204,9 @@ public class XGridElseIf implements Serializable, XiVisitable, CopyTo, Copyable,
 	@Override
 	public void acceptVoid(XiVisitor visitor) {
 		visitor.visitXGridElseIf(this);
+		for (Object child : getCellBooleanFieldOrCellDescriptionAndCellField()) {
+			((XiVisitable) child).acceptVoid(visitor);
+		}
 		visitor.endVisitXGridElseIf(this);
 	}
 

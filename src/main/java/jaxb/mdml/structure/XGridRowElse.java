@@ -1,9 +1,14 @@
 package jaxb.mdml.structure;
 
 import java.io.Serializable;
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.List;
 
 import javax.xml.bind.annotation.XmlAccessType;
 import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlElements;
 import javax.xml.bind.annotation.XmlType;
 
 import org.apache.commons.lang.builder.EqualsBuilder;
@@ -21,12 +26,43 @@ import org.jvnet.jaxb2_commons.lang.builder.JAXBHashCodeBuilder;
 import org.jvnet.jaxb2_commons.lang.builder.JAXBToStringBuilder;
 
 @XmlAccessorType(XmlAccessType.FIELD)
-@XmlType(name = "XGridRowElse")
+@XmlType(name = "XGridRowElse", propOrder = {
+	"cellBooleanFieldOrCellDescriptionAndCellField"
+})
 public class XGridRowElse implements Serializable, XiVisitable, CopyTo, Copyable, Equals, HashCode, ToString {
 
 	private static final long serialVersionUID = 1L;
+	@XmlElements({
+		@XmlElement(name = "CellBooleanField", type = XGridCellBooleanField.class),
+		@XmlElement(name = "CellDescription", type = XGridCellDescription.class),
+		@XmlElement(name = "CellField", type = XGridCellField.class),
+		@XmlElement(name = "CellLabel", type = XGridCellLabel.class),
+		@XmlElement(name = "CellLink", type = XGridCellLink.class),
+		@XmlElement(name = "CellUnitField", type = XGridCellUnitField.class),
+		@XmlElement(name = "Footer", type = XGridFooter.class),
+		@XmlElement(name = "Header", type = XGridHeader.class),
+		@XmlElement(name = "Line", type = XGridLine.class),
+		@XmlElement(name = "Row", type = XGridRow.class),
+		@XmlElement(name = "If", type = XGridIf.class),
+		@XmlElement(name = "ElseIf", type = XGridElseIf.class),
+		@XmlElement(name = "Else", type = XGridElse.class),
+		@XmlElement(name = "Scope", type = XGridScope.class),
+		@XmlElement(name = "RowIf", type = XGridRowIf.class),
+		@XmlElement(name = "RowElseIf", type = XGridRowElseIf.class),
+		@XmlElement(name = "RowElse", type = XGridRowElse.class),
+		@XmlElement(name = "RowScope", type = XGridRowScope.class)
+	})
+	protected List<Serializable> cellBooleanFieldOrCellDescriptionAndCellField;
+
+	public List<Serializable> getCellBooleanFieldOrCellDescriptionAndCellField() {
+		if (cellBooleanFieldOrCellDescriptionAndCellField == null) {
+			cellBooleanFieldOrCellDescriptionAndCellField = new ArrayList<Serializable>();
+		}
+		return this.cellBooleanFieldOrCellDescriptionAndCellField;
+	}
 
 	public void toString(ToStringBuilder toStringBuilder) {
+		toStringBuilder.append("cellBooleanFieldOrCellDescriptionAndCellField", getCellBooleanFieldOrCellDescriptionAndCellField());
 	}
 
 	@Override
@@ -38,6 +74,14 @@ public class XGridRowElse implements Serializable, XiVisitable, CopyTo, Copyable
 
 	public Object copyTo(Object target, CopyBuilder copyBuilder) {
 		final XGridRowElse copy = ((target == null) ? ((XGridRowElse) createCopy()) : ((XGridRowElse) target));
+		if ((cellBooleanFieldOrCellDescriptionAndCellField != null) && (!cellBooleanFieldOrCellDescriptionAndCellField.isEmpty())) {
+			@SuppressWarnings("unchecked")
+			List<Serializable> copyCellBooleanFieldOrCellDescriptionAndCellField = ((List<Serializable>) copyBuilder.copy(getCellBooleanFieldOrCellDescriptionAndCellField()));
+			copy.cellBooleanFieldOrCellDescriptionAndCellField = null;
+			copy.getCellBooleanFieldOrCellDescriptionAndCellField().addAll(copyCellBooleanFieldOrCellDescriptionAndCellField);
+		} else {
+			copy.cellBooleanFieldOrCellDescriptionAndCellField = null;
+		}
 		return copy;
 	}
 
@@ -58,6 +102,8 @@ public class XGridRowElse implements Serializable, XiVisitable, CopyTo, Copyable
 		if (this == object) {
 			return;
 		}
+		final XGridRowElse that = ((XGridRowElse) object);
+		equalsBuilder.append(getCellBooleanFieldOrCellDescriptionAndCellField(), that.getCellBooleanFieldOrCellDescriptionAndCellField());
 	}
 
 	@Override
@@ -74,6 +120,7 @@ public class XGridRowElse implements Serializable, XiVisitable, CopyTo, Copyable
 	}
 
 	public void hashCode(HashCodeBuilder hashCodeBuilder) {
+		hashCodeBuilder.append(getCellBooleanFieldOrCellDescriptionAndCellField());
 	}
 
 	@Override
@@ -83,9 +130,28 @@ public class XGridRowElse implements Serializable, XiVisitable, CopyTo, Copyable
 		return hashCodeBuilder.toHashCode();
 	}
 
+	public XGridRowElse withCellBooleanFieldOrCellDescriptionAndCellField(Serializable... values) {
+		if (values != null) {
+			for (Serializable value : values) {
+				getCellBooleanFieldOrCellDescriptionAndCellField().add(value);
+			}
+		}
+		return this;
+	}
+
+	public XGridRowElse withCellBooleanFieldOrCellDescriptionAndCellField(Collection<Serializable> values) {
+		if (values != null) {
+			getCellBooleanFieldOrCellDescriptionAndCellField().addAll(values);
+		}
+		return this;
+	}
+
 	@Override
 	public void acceptVoid(XiVisitor visitor) {
 		visitor.visitXGridRowElse(this);
+		for (Object child : getCellBooleanFieldOrCellDescriptionAndCellField()) {
+			((XiVisitable) child).acceptVoid(visitor);
+		}
 		visitor.endVisitXGridRowElse(this);
 	}
 

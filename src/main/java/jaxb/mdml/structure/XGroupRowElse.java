@@ -1,9 +1,14 @@
 package jaxb.mdml.structure;
 
 import java.io.Serializable;
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.List;
 
 import javax.xml.bind.annotation.XmlAccessType;
 import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlElements;
 import javax.xml.bind.annotation.XmlType;
 
 import org.apache.commons.lang.builder.EqualsBuilder;
@@ -21,12 +26,39 @@ import org.jvnet.jaxb2_commons.lang.builder.JAXBHashCodeBuilder;
 import org.jvnet.jaxb2_commons.lang.builder.JAXBToStringBuilder;
 
 @XmlAccessorType(XmlAccessType.FIELD)
-@XmlType(name = "XGroupRowElse")
+@XmlType(name = "XGroupRowElse", propOrder = {
+	"columnOrRowAndIf"
+})
 public class XGroupRowElse implements Serializable, XiVisitable, CopyTo, Copyable, Equals, HashCode, ToString {
 
 	private static final long serialVersionUID = 1L;
+	@XmlElements({
+		@XmlElement(name = "Column", type = XGroupColumn.class),
+		@XmlElement(name = "Row", type = XGroupRow.class),
+		@XmlElement(name = "If", type = XGroupIf.class),
+		@XmlElement(name = "ElseIf", type = XGroupElseIf.class),
+		@XmlElement(name = "Else", type = XGroupElse.class),
+		@XmlElement(name = "Scope", type = XGroupScope.class),
+		@XmlElement(name = "ColumnIf", type = XGroupColumnIf.class),
+		@XmlElement(name = "ColumnElseIf", type = XGroupColumnElseIf.class),
+		@XmlElement(name = "ColumnElse", type = XGroupColumnElse.class),
+		@XmlElement(name = "ColumnScope", type = XGroupColumnScope.class),
+		@XmlElement(name = "RowIf", type = XGroupRowIf.class),
+		@XmlElement(name = "RowElseIf", type = XGroupRowElseIf.class),
+		@XmlElement(name = "RowElse", type = XGroupRowElse.class),
+		@XmlElement(name = "RowScope", type = XGroupRowScope.class)
+	})
+	protected List<Serializable> columnOrRowAndIf;
+
+	public List<Serializable> getColumnOrRowAndIf() {
+		if (columnOrRowAndIf == null) {
+			columnOrRowAndIf = new ArrayList<Serializable>();
+		}
+		return this.columnOrRowAndIf;
+	}
 
 	public void toString(ToStringBuilder toStringBuilder) {
+		toStringBuilder.append("columnOrRowAndIf", getColumnOrRowAndIf());
 	}
 
 	@Override
@@ -38,6 +70,14 @@ public class XGroupRowElse implements Serializable, XiVisitable, CopyTo, Copyabl
 
 	public Object copyTo(Object target, CopyBuilder copyBuilder) {
 		final XGroupRowElse copy = ((target == null) ? ((XGroupRowElse) createCopy()) : ((XGroupRowElse) target));
+		if ((columnOrRowAndIf != null) && (!columnOrRowAndIf.isEmpty())) {
+			@SuppressWarnings("unchecked")
+			List<Serializable> copyColumnOrRowAndIf = ((List<Serializable>) copyBuilder.copy(getColumnOrRowAndIf()));
+			copy.columnOrRowAndIf = null;
+			copy.getColumnOrRowAndIf().addAll(copyColumnOrRowAndIf);
+		} else {
+			copy.columnOrRowAndIf = null;
+		}
 		return copy;
 	}
 
@@ -58,6 +98,8 @@ public class XGroupRowElse implements Serializable, XiVisitable, CopyTo, Copyabl
 		if (this == object) {
 			return;
 		}
+		final XGroupRowElse that = ((XGroupRowElse) object);
+		equalsBuilder.append(getColumnOrRowAndIf(), that.getColumnOrRowAndIf());
 	}
 
 	@Override
@@ -74,6 +116,7 @@ public class XGroupRowElse implements Serializable, XiVisitable, CopyTo, Copyabl
 	}
 
 	public void hashCode(HashCodeBuilder hashCodeBuilder) {
+		hashCodeBuilder.append(getColumnOrRowAndIf());
 	}
 
 	@Override
@@ -83,9 +126,28 @@ public class XGroupRowElse implements Serializable, XiVisitable, CopyTo, Copyabl
 		return hashCodeBuilder.toHashCode();
 	}
 
+	public XGroupRowElse withColumnOrRowAndIf(Serializable... values) {
+		if (values != null) {
+			for (Serializable value : values) {
+				getColumnOrRowAndIf().add(value);
+			}
+		}
+		return this;
+	}
+
+	public XGroupRowElse withColumnOrRowAndIf(Collection<Serializable> values) {
+		if (values != null) {
+			getColumnOrRowAndIf().addAll(values);
+		}
+		return this;
+	}
+
 	@Override
 	public void acceptVoid(XiVisitor visitor) {
 		visitor.visitXGroupRowElse(this);
+		for (Object child : getColumnOrRowAndIf()) {
+			((XiVisitable) child).acceptVoid(visitor);
+		}
 		visitor.endVisitXGroupRowElse(this);
 	}
 

@@ -3,10 +3,15 @@ package jaxb.mdml.structure;
 import com.zalralix.api.parsers.common.annotation.McZalralixXmlType;
 
 import java.io.Serializable;
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.List;
 
 import javax.xml.bind.annotation.XmlAccessType;
 import javax.xml.bind.annotation.XmlAccessorType;
 import javax.xml.bind.annotation.XmlAttribute;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlElements;
 import javax.xml.bind.annotation.XmlType;
 
 import org.apache.commons.lang.builder.EqualsBuilder;
@@ -24,14 +29,40 @@ import org.jvnet.jaxb2_commons.lang.builder.JAXBHashCodeBuilder;
 import org.jvnet.jaxb2_commons.lang.builder.JAXBToStringBuilder;
 
 @XmlAccessorType(XmlAccessType.FIELD)
-@XmlType(name = "XGroupRowElseIf")
+@XmlType(name = "XGroupRowElseIf", propOrder = {
+	"columnOrRowAndIf"
+})
 public class XGroupRowElseIf implements Serializable, XiVisitable, CopyTo, Copyable, Equals, HashCode, ToString {
 
 	private static final long serialVersionUID = 1L;
+	@XmlElements({
+		@XmlElement(name = "Column", type = XGroupColumn.class),
+		@XmlElement(name = "Row", type = XGroupRow.class),
+		@XmlElement(name = "If", type = XGroupIf.class),
+		@XmlElement(name = "ElseIf", type = XGroupElseIf.class),
+		@XmlElement(name = "Else", type = XGroupElse.class),
+		@XmlElement(name = "Scope", type = XGroupScope.class),
+		@XmlElement(name = "ColumnIf", type = XGroupColumnIf.class),
+		@XmlElement(name = "ColumnElseIf", type = XGroupColumnElseIf.class),
+		@XmlElement(name = "ColumnElse", type = XGroupColumnElse.class),
+		@XmlElement(name = "ColumnScope", type = XGroupColumnScope.class),
+		@XmlElement(name = "RowIf", type = XGroupRowIf.class),
+		@XmlElement(name = "RowElseIf", type = XGroupRowElseIf.class),
+		@XmlElement(name = "RowElse", type = XGroupRowElse.class),
+		@XmlElement(name = "RowScope", type = XGroupRowScope.class)
+	})
+	protected List<Serializable> columnOrRowAndIf;
 	@XmlAttribute(name = "condition", required = true)
 	protected String condition;
 	@XmlAttribute(name = "default")
 	protected Boolean _default;
+
+	public List<Serializable> getColumnOrRowAndIf() {
+		if (columnOrRowAndIf == null) {
+			columnOrRowAndIf = new ArrayList<Serializable>();
+		}
+		return this.columnOrRowAndIf;
+	}
 
 	@McZalralixXmlType(typeName = "XBooleanExpressionType")
 	public String getCondition() {
@@ -56,6 +87,7 @@ public class XGroupRowElseIf implements Serializable, XiVisitable, CopyTo, Copya
 	}
 
 	public void toString(ToStringBuilder toStringBuilder) {
+		toStringBuilder.append("columnOrRowAndIf", getColumnOrRowAndIf());
 		toStringBuilder.append("condition", getCondition());
 		toStringBuilder.append("_default", isDefault());
 	}
@@ -69,6 +101,14 @@ public class XGroupRowElseIf implements Serializable, XiVisitable, CopyTo, Copya
 
 	public Object copyTo(Object target, CopyBuilder copyBuilder) {
 		final XGroupRowElseIf copy = ((target == null) ? ((XGroupRowElseIf) createCopy()) : ((XGroupRowElseIf) target));
+		if ((columnOrRowAndIf != null) && (!columnOrRowAndIf.isEmpty())) {
+			@SuppressWarnings("unchecked")
+			List<Serializable> copyColumnOrRowAndIf = ((List<Serializable>) copyBuilder.copy(getColumnOrRowAndIf()));
+			copy.columnOrRowAndIf = null;
+			copy.getColumnOrRowAndIf().addAll(copyColumnOrRowAndIf);
+		} else {
+			copy.columnOrRowAndIf = null;
+		}
 		if (condition != null) {
 			copy.setCondition(((String) copyBuilder.copy(getCondition())));
 		} else {
@@ -100,6 +140,7 @@ public class XGroupRowElseIf implements Serializable, XiVisitable, CopyTo, Copya
 			return;
 		}
 		final XGroupRowElseIf that = ((XGroupRowElseIf) object);
+		equalsBuilder.append(getColumnOrRowAndIf(), that.getColumnOrRowAndIf());
 		equalsBuilder.append(getCondition(), that.getCondition());
 		equalsBuilder.append(isDefault(), that.isDefault());
 	}
@@ -118,6 +159,7 @@ public class XGroupRowElseIf implements Serializable, XiVisitable, CopyTo, Copya
 	}
 
 	public void hashCode(HashCodeBuilder hashCodeBuilder) {
+		hashCodeBuilder.append(getColumnOrRowAndIf());
 		hashCodeBuilder.append(getCondition());
 		hashCodeBuilder.append(isDefault());
 	}
@@ -127,6 +169,22 @@ public class XGroupRowElseIf implements Serializable, XiVisitable, CopyTo, Copya
 		final HashCodeBuilder hashCodeBuilder = new JAXBHashCodeBuilder();
 		hashCode(hashCodeBuilder);
 		return hashCodeBuilder.toHashCode();
+	}
+
+	public XGroupRowElseIf withColumnOrRowAndIf(Serializable... values) {
+		if (values != null) {
+			for (Serializable value : values) {
+				getColumnOrRowAndIf().add(value);
+			}
+		}
+		return this;
+	}
+
+	public XGroupRowElseIf withColumnOrRowAndIf(Collection<Serializable> values) {
+		if (values != null) {
+			getColumnOrRowAndIf().addAll(values);
+		}
+		return this;
 	}
 
 	public XGroupRowElseIf withCondition(String value) {
@@ -142,6 +200,9 @@ public class XGroupRowElseIf implements Serializable, XiVisitable, CopyTo, Copya
 	@Override
 	public void acceptVoid(XiVisitor visitor) {
 		visitor.visitXGroupRowElseIf(this);
+		for (Object child : getColumnOrRowAndIf()) {
+			((XiVisitable) child).acceptVoid(visitor);
+		}
 		visitor.endVisitXGroupRowElseIf(this);
 	}
 

@@ -4,6 +4,7 @@ import java.io.Serializable;
 
 import javax.xml.bind.annotation.XmlAccessType;
 import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
 import javax.xml.bind.annotation.XmlType;
 
 import org.apache.commons.lang.builder.EqualsBuilder;
@@ -21,14 +22,27 @@ import org.jvnet.jaxb2_commons.lang.builder.JAXBHashCodeBuilder;
 import org.jvnet.jaxb2_commons.lang.builder.JAXBToStringBuilder;
 
 @XmlAccessorType(XmlAccessType.FIELD)
-@XmlType(name = "XIndent")
+@XmlType(name = "XIndent", propOrder = {
+	"ref"
+})
 public class XIndent extends XAbstractAction implements Serializable, XiVisitable, CopyTo, Copyable, Equals, HashCode, ToString {
 
 	private static final long serialVersionUID = 1L;
+	@XmlElement(name = "Ref")
+	protected XIndentRef ref;
+
+	public XIndentRef getRef() {
+		return ref;
+	}
+
+	public void setRef(XIndentRef value) {
+		this.ref = value;
+	}
 
 	@Override
 	public void toString(ToStringBuilder toStringBuilder) {
 		super.toString(toStringBuilder);
+		toStringBuilder.append("ref", getRef());
 	}
 
 	@Override
@@ -42,6 +56,11 @@ public class XIndent extends XAbstractAction implements Serializable, XiVisitabl
 	public Object copyTo(Object target, CopyBuilder copyBuilder) {
 		final XIndent copy = ((target == null) ? ((XIndent) createCopy()) : ((XIndent) target));
 		super.copyTo(copy, copyBuilder);
+		if (ref != null) {
+			copy.setRef(((XIndentRef) copyBuilder.copy(getRef())));
+		} else {
+			copy.ref = null;
+		}
 		return copy;
 	}
 
@@ -65,6 +84,8 @@ public class XIndent extends XAbstractAction implements Serializable, XiVisitabl
 			return;
 		}
 		super.equals(object, equalsBuilder);
+		final XIndent that = ((XIndent) object);
+		equalsBuilder.append(getRef(), that.getRef());
 	}
 
 	@Override
@@ -83,6 +104,7 @@ public class XIndent extends XAbstractAction implements Serializable, XiVisitabl
 	@Override
 	public void hashCode(HashCodeBuilder hashCodeBuilder) {
 		super.hashCode(hashCodeBuilder);
+		hashCodeBuilder.append(getRef());
 	}
 
 	@Override
@@ -90,6 +112,11 @@ public class XIndent extends XAbstractAction implements Serializable, XiVisitabl
 		final HashCodeBuilder hashCodeBuilder = new JAXBHashCodeBuilder();
 		hashCode(hashCodeBuilder);
 		return hashCodeBuilder.toHashCode();
+	}
+
+	public XIndent withRef(XIndentRef value) {
+		setRef(value);
+		return this;
 	}
 
 	@Override
@@ -169,6 +196,9 @@ public class XIndent extends XAbstractAction implements Serializable, XiVisitabl
 		visitor.visitXIndent(this);
 		if (getStyleElement() != null) {
 			((XiVisitable) getStyleElement()).acceptVoid(visitor);
+		}
+		if (getRef() != null) {
+			((XiVisitable) getRef()).acceptVoid(visitor);
 		}
 		visitor.endVisitXIndent(this);
 	}

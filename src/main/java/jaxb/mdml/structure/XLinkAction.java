@@ -4,6 +4,7 @@ import java.io.Serializable;
 
 import javax.xml.bind.annotation.XmlAccessType;
 import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
 import javax.xml.bind.annotation.XmlType;
 
 import org.apache.commons.lang.builder.EqualsBuilder;
@@ -21,14 +22,27 @@ import org.jvnet.jaxb2_commons.lang.builder.JAXBHashCodeBuilder;
 import org.jvnet.jaxb2_commons.lang.builder.JAXBToStringBuilder;
 
 @XmlAccessorType(XmlAccessType.FIELD)
-@XmlType(name = "XLinkAction")
+@XmlType(name = "XLinkAction", propOrder = {
+	"ref"
+})
 public class XLinkAction extends XAbstractAction implements Serializable, XiVisitable, CopyTo, Copyable, Equals, HashCode, ToString {
 
 	private static final long serialVersionUID = 1L;
+	@XmlElement(name = "Ref")
+	protected XLinkActionRef ref;
+
+	public XLinkActionRef getRef() {
+		return ref;
+	}
+
+	public void setRef(XLinkActionRef value) {
+		this.ref = value;
+	}
 
 	@Override
 	public void toString(ToStringBuilder toStringBuilder) {
 		super.toString(toStringBuilder);
+		toStringBuilder.append("ref", getRef());
 	}
 
 	@Override
@@ -42,6 +56,11 @@ public class XLinkAction extends XAbstractAction implements Serializable, XiVisi
 	public Object copyTo(Object target, CopyBuilder copyBuilder) {
 		final XLinkAction copy = ((target == null) ? ((XLinkAction) createCopy()) : ((XLinkAction) target));
 		super.copyTo(copy, copyBuilder);
+		if (ref != null) {
+			copy.setRef(((XLinkActionRef) copyBuilder.copy(getRef())));
+		} else {
+			copy.ref = null;
+		}
 		return copy;
 	}
 
@@ -65,6 +84,8 @@ public class XLinkAction extends XAbstractAction implements Serializable, XiVisi
 			return;
 		}
 		super.equals(object, equalsBuilder);
+		final XLinkAction that = ((XLinkAction) object);
+		equalsBuilder.append(getRef(), that.getRef());
 	}
 
 	@Override
@@ -83,6 +104,7 @@ public class XLinkAction extends XAbstractAction implements Serializable, XiVisi
 	@Override
 	public void hashCode(HashCodeBuilder hashCodeBuilder) {
 		super.hashCode(hashCodeBuilder);
+		hashCodeBuilder.append(getRef());
 	}
 
 	@Override
@@ -90,6 +112,11 @@ public class XLinkAction extends XAbstractAction implements Serializable, XiVisi
 		final HashCodeBuilder hashCodeBuilder = new JAXBHashCodeBuilder();
 		hashCode(hashCodeBuilder);
 		return hashCodeBuilder.toHashCode();
+	}
+
+	public XLinkAction withRef(XLinkActionRef value) {
+		setRef(value);
+		return this;
 	}
 
 	@Override
@@ -169,6 +196,9 @@ public class XLinkAction extends XAbstractAction implements Serializable, XiVisi
 		visitor.visitXLinkAction(this);
 		if (getStyleElement() != null) {
 			((XiVisitable) getStyleElement()).acceptVoid(visitor);
+		}
+		if (getRef() != null) {
+			((XiVisitable) getRef()).acceptVoid(visitor);
 		}
 		visitor.endVisitXLinkAction(this);
 	}

@@ -3,6 +3,7 @@ package jaxb.mdml.structure;
 import com.zalralix.api.parsers.common.annotation.McZalralixXmlType;
 
 import java.io.Serializable;
+import java.util.Collection;
 
 import javax.xml.bind.annotation.XmlAccessType;
 import javax.xml.bind.annotation.XmlAccessorType;
@@ -121,6 +122,24 @@ public class XMDML extends XMDMLBase implements Serializable, XiVisitable, CopyT
 	}
 
 	@Override
+	public XMDML withAssignmentOrBaseColumnsOrderByAndBaseStyle(Serializable... values) {
+		if (values != null) {
+			for (Serializable value : values) {
+				getAssignmentOrBaseColumnsOrderByAndBaseStyle().add(value);
+			}
+		}
+		return this;
+	}
+
+	@Override
+	public XMDML withAssignmentOrBaseColumnsOrderByAndBaseStyle(Collection<Serializable> values) {
+		if (values != null) {
+			getAssignmentOrBaseColumnsOrderByAndBaseStyle().addAll(values);
+		}
+		return this;
+	}
+
+	@Override
 	public XMDML withMinVersion(String value) {
 		setMinVersion(value);
 		return this;
@@ -135,6 +154,9 @@ public class XMDML extends XMDMLBase implements Serializable, XiVisitable, CopyT
 	@Override
 	public void acceptVoid(XiVisitor visitor) {
 		visitor.visitXMDML(this);
+		for (Object child : getAssignmentOrBaseColumnsOrderByAndBaseStyle()) {
+			((XiVisitable) child).acceptVoid(visitor);
+		}
 		visitor.endVisitXMDML(this);
 	}
 

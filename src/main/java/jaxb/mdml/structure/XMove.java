@@ -4,6 +4,7 @@ import java.io.Serializable;
 
 import javax.xml.bind.annotation.XmlAccessType;
 import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
 import javax.xml.bind.annotation.XmlType;
 
 import org.apache.commons.lang.builder.EqualsBuilder;
@@ -33,6 +34,7 @@ import org.jvnet.jaxb2_commons.lang.builder.JAXBToStringBuilder;
  *   &lt;complexContent>
  *     &lt;extension base="XStandardActionMuggle">
  *       &lt;sequence>
+ *         &lt;element name="Ref" type="XMoveRef" minOccurs="0"/>
  *       &lt;/sequence>
  *     &lt;/extension>
  *   &lt;/complexContent>
@@ -42,7 +44,9 @@ import org.jvnet.jaxb2_commons.lang.builder.JAXBToStringBuilder;
  * 
  */
 @XmlAccessorType(XmlAccessType.FIELD)
-@XmlType(name = "XMove")
+@XmlType(name = "XMove", propOrder = {
+	"ref"
+})
 public class XMove extends XStandardActionMuggle implements Serializable, XiVisitable, CopyTo, Copyable, Equals, HashCode, ToString {
 
 	/**
@@ -50,13 +54,24 @@ public class XMove extends XStandardActionMuggle implements Serializable, XiVisi
 	 * value.
 	 */
 	private static final long serialVersionUID = 1L;
+	@XmlElement(name = "Ref")
+	protected XMoveRef ref;
 
 	public XMove() {
 		super();
 	}
 
+	public XMoveRef getRef() {
+		return ref;
+	}
+
+	public void setRef(XMoveRef value) {
+		ref = value;
+	}
+
 	public void toString(ToStringBuilder toStringBuilder) {
 		super.toString(toStringBuilder);
+		toStringBuilder.append("ref", getRef());
 	}
 
 	public String toString() {
@@ -70,8 +85,12 @@ public class XMove extends XStandardActionMuggle implements Serializable, XiVisi
 		// XMove, or the cast throws ClassCastException. A null target gets a fresh instance from
 		// createCopy.
 		final XMove copy = ((false ? target == null : target != null)?((XMove) target):((XMove) createCopy()));
-		// XMove declares no fields of its own, so the inherited copy is the whole copy.
 		super.copyTo(copy, copyBuilder);
+		if (ref != null) {
+			copy.setRef(((XMoveRef) copyBuilder.copy(getRef())));
+		} else {
+			copy.ref = null;
+		}
 		return copy;
 	}
 
@@ -96,8 +115,10 @@ public class XMove extends XStandardActionMuggle implements Serializable, XiVisi
 		if (this == object) {
 			return;
 		}
-		// Only inherited fields take part, matching hashCode below.
+		// The inherited fields and the ref take part, matching hashCode below.
 		super.equals(object, equalsBuilder);
+		final XMove that = ((XMove) object);
+		equalsBuilder.append(getRef(), that.getRef());
 	}
 
 	public boolean equals(Object object) {
@@ -114,16 +135,21 @@ public class XMove extends XStandardActionMuggle implements Serializable, XiVisi
 
 	public void hashCode(HashCodeBuilder hashCodeBuilder) {
 		super.hashCode(hashCodeBuilder);
+		hashCodeBuilder.append(getRef());
 	}
 
 	/**
-	 * Built from the same inherited fields that equals compares, so equal objects get equal
-	 * hashes.
+	 * Built from the same fields that equals compares, so equal objects get equal hashes.
 	 */
 	public int hashCode() {
 		final HashCodeBuilder hashCodeBuilder = new JAXBHashCodeBuilder();
 		hashCode(hashCodeBuilder);
 		return hashCodeBuilder.toHashCode();
+	}
+
+	public XMove withRef(XMoveRef value) {
+		setRef(value);
+		return this;
 	}
 
 	/**
@@ -203,8 +229,8 @@ public class XMove extends XStandardActionMuggle implements Serializable, XiVisi
 	}
 
 	/**
-	 * Order is visitXMove, then the style child, then endVisitXMove. Visitors that track nesting
-	 * rely on this bracketing.
+	 * Order is visitXMove, then the style child, then the ref child, then endVisitXMove. Visitors
+	 * that track nesting rely on this bracketing.
 	 */
 	@Override
 	public void acceptVoid(final XiVisitor visitor) {
@@ -213,6 +239,9 @@ public class XMove extends XStandardActionMuggle implements Serializable, XiVisi
 		// to implement XiVisitable.
 		if (getStyleElement() != null) {
 			((XiVisitable)getStyleElement()).acceptVoid(visitor);
+		}
+		if (getRef() != null) {
+			((XiVisitable)getRef()).acceptVoid(visitor);
 		}
 		visitor.endVisitXMove(this);
 	}

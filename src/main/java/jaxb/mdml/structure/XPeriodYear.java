@@ -7,6 +7,7 @@ import java.io.Serializable;
 import javax.xml.bind.annotation.XmlAccessType;
 import javax.xml.bind.annotation.XmlAccessorType;
 import javax.xml.bind.annotation.XmlAttribute;
+import javax.xml.bind.annotation.XmlElement;
 import javax.xml.bind.annotation.XmlType;
 
 import org.apache.commons.lang.builder.EqualsBuilder;
@@ -27,7 +28,10 @@ import org.jvnet.jaxb2_commons.lang.builder.JAXBToStringBuilder;
  * Period year
 **/
 @XmlAccessorType(XmlAccessType.FIELD)
-@XmlType(name = "XPeriodYear")
+@XmlType(name = "XPeriodYear", propOrder = {
+    "interval",
+    "range"
+})
 public class XPeriodYear
     extends XFixedElement
     implements Serializable, XiVisitable, CopyTo, Copyable, Equals, HashCode, ToString
@@ -38,6 +42,10 @@ public class XPeriodYear
      * raised.
      */
     private static final long serialVersionUID = 1L;
+    @XmlElement(name = "Interval")
+    protected XPeriodYearInterval interval;
+    @XmlElement(name = "Range")
+    protected XPeriodYearRange range;
     /**
      * A document without this attribute leaves the field null. copyTo, equals and hashCode keep
      * null apart from an empty string.
@@ -78,6 +86,22 @@ public class XPeriodYear
     protected String periodOpen;
     @XmlAttribute(name = "periodShadowTitle")
     protected String periodShadowTitle;
+
+    public XPeriodYearInterval getInterval() {
+        return interval;
+    }
+
+    public void setInterval(XPeriodYearInterval value) {
+        this.interval = value;
+    }
+
+    public XPeriodYearRange getRange() {
+        return range;
+    }
+
+    public void setRange(XPeriodYearRange value) {
+        this.range = value;
+    }
 
     /**
      * Gets the value of the fieldSize property.
@@ -384,6 +408,16 @@ public class XPeriodYear
         // even when its value is null.
         super.toString(toStringBuilder);
         {
+            XPeriodYearInterval theInterval;
+            theInterval = this.getInterval();
+            toStringBuilder.append("interval", theInterval);
+        }
+        {
+            XPeriodYearRange theRange;
+            theRange = this.getRange();
+            toStringBuilder.append("range", theRange);
+        }
+        {
             XeSizeType theFieldSize;
             theFieldSize = this.getFieldSize();
             toStringBuilder.append("fieldSize", theFieldSize);
@@ -462,6 +496,22 @@ public class XPeriodYear
         // builder and the setter, while null is written straight to the field so a reused target
         // drops its old value. For example, copying an instance that has only yearSource set into
         // a target that has periodSource set leaves yearSource copied and periodSource null.
+        if (this.interval!= null) {
+            XPeriodYearInterval sourceInterval;
+            sourceInterval = this.getInterval();
+            XPeriodYearInterval copyInterval = ((XPeriodYearInterval) copyBuilder.copy(sourceInterval));
+            copy.setInterval(copyInterval);
+        } else {
+            copy.interval = null;
+        }
+        if (this.range!= null) {
+            XPeriodYearRange sourceRange;
+            sourceRange = this.getRange();
+            XPeriodYearRange copyRange = ((XPeriodYearRange) copyBuilder.copy(sourceRange));
+            copy.setRange(copyRange);
+        } else {
+            copy.range = null;
+        }
         if (this.fieldSize!= null) {
             XeSizeType sourceFieldSize;
             sourceFieldSize = this.getFieldSize();
@@ -598,6 +648,8 @@ public class XPeriodYear
         final XPeriodYear that = ((XPeriodYear) object);
         // Both sides are read through their getters and compared in declaration order. Two nulls
         // count as equal, and null against any value counts as unequal.
+        equalsBuilder.append(this.getInterval(), that.getInterval());
+        equalsBuilder.append(this.getRange(), that.getRange());
         equalsBuilder.append(this.getFieldSize(), that.getFieldSize());
         equalsBuilder.append(this.getEndPointsSeparator(), that.getEndPointsSeparator());
         equalsBuilder.append(this.getYearSource(), that.getYearSource());
@@ -629,6 +681,8 @@ public class XPeriodYear
         // These must be the same fields that equals compares, so that equal instances get equal
         // hash codes. A field added to one method needs adding to the other.
         super.hashCode(hashCodeBuilder);
+        hashCodeBuilder.append(this.getInterval());
+        hashCodeBuilder.append(this.getRange());
         hashCodeBuilder.append(this.getFieldSize());
         hashCodeBuilder.append(this.getEndPointsSeparator());
         hashCodeBuilder.append(this.getYearSource());
@@ -649,6 +703,16 @@ public class XPeriodYear
         // but not equality.
         this.hashCode(hashCodeBuilder);
         return hashCodeBuilder.toHashCode();
+    }
+
+    public XPeriodYear withInterval(XPeriodYearInterval value) {
+        setInterval(value);
+        return this;
+    }
+
+    public XPeriodYear withRange(XPeriodYearRange value) {
+        setRange(value);
+        return this;
     }
 
     /**
@@ -779,13 +843,15 @@ public class XPeriodYear
     }
 
     public void acceptVoid(XiVisitor visitor) {
-	    // The visitor sees this element, then its style child, then its ruler child, and the end
-	    // callback comes last.
+	    // The visitor sees this element, then its style child, its ruler child, its interval and its
+	    // range, and the end callback comes last.
 	    visitor.visitXPeriodYear(this);
 	    // A null child is skipped, and a child that is not XiVisitable fails the cast with
 	    // ClassCastException.
 	    if (this.getStyleElement() != null) {((XiVisitable)this.getStyleElement()).acceptVoid(visitor);};
 	    if (this.getRulerElement() != null) {((XiVisitable)this.getRulerElement()).acceptVoid(visitor);};
+	    if (this.getInterval() != null) {((XiVisitable)this.getInterval()).acceptVoid(visitor);};
+	    if (this.getRange() != null) {((XiVisitable)this.getRange()).acceptVoid(visitor);};
 	    visitor.endVisitXPeriodYear(this);
     }
 

@@ -7,6 +7,7 @@ import java.io.Serializable;
 import javax.xml.bind.annotation.XmlAccessType;
 import javax.xml.bind.annotation.XmlAccessorType;
 import javax.xml.bind.annotation.XmlAttribute;
+import javax.xml.bind.annotation.XmlElement;
 import javax.xml.bind.annotation.XmlType;
 
 import org.apache.commons.lang.builder.EqualsBuilder;
@@ -24,15 +25,27 @@ import org.jvnet.jaxb2_commons.lang.builder.JAXBHashCodeBuilder;
 import org.jvnet.jaxb2_commons.lang.builder.JAXBToStringBuilder;
 
 @XmlAccessorType(XmlAccessType.FIELD)
-@XmlType(name = "XPrint")
+@XmlType(name = "XPrint", propOrder = {
+    "ref"
+})
 public class XPrint
     extends XStandardActionMuggle
     implements Serializable, XiVisitable, CopyTo, Copyable, Equals, HashCode, ToString
 {
 
     private final static long serialVersionUID = 1L;
+    @XmlElement(name = "Ref")
+    protected XPrintRef ref;
     @XmlAttribute(name = "layout")
     protected String layout;
+
+    public XPrintRef getRef() {
+        return ref;
+    }
+
+    public void setRef(XPrintRef value) {
+        this.ref = value;
+    }
 
     /**
      * Gets the value of the layout property.
@@ -53,6 +66,9 @@ public class XPrint
 
     public void toString(ToStringBuilder toStringBuilder) {
         super.toString(toStringBuilder);
+        XPrintRef theRef;
+        theRef = this.getRef();
+        toStringBuilder.append("ref", theRef);
         String theLayout;
         theLayout = this.getLayout();
         toStringBuilder.append("layout", theLayout);
@@ -70,8 +86,16 @@ public class XPrint
         // createCopy gets a copy of its own type. A non-null target must already be an XPrint, or
         // the cast throws ClassCastException.
         final XPrint copy = ((target == null)?((XPrint) createCopy()):((XPrint) target));
-        // Inherited fields are copied first, into the same target, before layout.
+        // Inherited fields are copied first, into the same target, before ref and layout.
         super.copyTo(copy, copyBuilder);
+        if (this.ref!= null) {
+            XPrintRef sourceRef;
+            sourceRef = this.getRef();
+            XPrintRef copyRef = ((XPrintRef) copyBuilder.copy(sourceRef));
+            copy.setRef(copyRef);
+        } else {
+            copy.ref = null;
+        }
         if (this.layout!= null) {
             String sourceLayout;
             sourceLayout = this.getLayout();
@@ -107,6 +131,7 @@ public class XPrint
         }
         super.equals(object, equalsBuilder);
         final XPrint that = ((XPrint) object);
+        equalsBuilder.append(this.getRef(), that.getRef());
         equalsBuilder.append(this.getLayout(), that.getLayout());
     }
 
@@ -124,8 +149,9 @@ public class XPrint
 
     public void hashCode(HashCodeBuilder hashCodeBuilder) {
         super.hashCode(hashCodeBuilder);
-        // Layout feeds both equals and hashCode, so two equal instances hash alike; a field added
-        // to one must be added to the other.
+        // Ref and layout feed both equals and hashCode, so two equal instances hash alike; a field
+        // added to one must be added to the other.
+        hashCodeBuilder.append(this.getRef());
         hashCodeBuilder.append(this.getLayout());
     }
 
@@ -138,6 +164,11 @@ public class XPrint
     /**
      * The with methods change this instance and return it for chaining; they do not make a copy.
      */
+    public XPrint withRef(XPrintRef value) {
+        setRef(value);
+        return this;
+    }
+
     public XPrint withLayout(String value) {
         setLayout(value);
         return this;
@@ -204,13 +235,16 @@ public class XPrint
     }
 
     /**
-     * Visits this node, then its style element if one is set, then closes the visit; layout is a
-     * plain string and is not visited.
+     * Visits this node, then its style element and its ref if they are set, then closes the visit;
+     * layout is a plain string and is not visited.
      */
     public void acceptVoid(XiVisitor visitor) {
         visitor.visitXPrint(this);
         if (this.getStyleElement()!= null) {
             ((XiVisitable) this.getStyleElement()).acceptVoid(visitor);
+        }
+        if (this.getRef()!= null) {
+            ((XiVisitable) this.getRef()).acceptVoid(visitor);
         }
         visitor.endVisitXPrint(this);
     }

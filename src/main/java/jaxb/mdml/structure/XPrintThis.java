@@ -4,6 +4,7 @@ import java.io.Serializable;
 
 import javax.xml.bind.annotation.XmlAccessType;
 import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
 import javax.xml.bind.annotation.XmlType;
 
 import org.apache.commons.lang.builder.EqualsBuilder;
@@ -21,20 +22,35 @@ import org.jvnet.jaxb2_commons.lang.builder.JAXBHashCodeBuilder;
 import org.jvnet.jaxb2_commons.lang.builder.JAXBToStringBuilder;
 
 /**
- * Adds no fields of its own; every method defers to XStandardAction and differs only in the type
- * it checks, creates or returns.
+ * Adds only the Ref element; every other method defers to XStandardAction and differs only in the
+ * type it checks, creates or returns.
  */
 @XmlAccessorType(XmlAccessType.FIELD)
-@XmlType(name = "XPrintThis")
+@XmlType(name = "XPrintThis", propOrder = {
+    "ref"
+})
 public class XPrintThis
     extends XStandardAction
     implements Serializable, XiVisitable, CopyTo, Copyable, Equals, HashCode, ToString
 {
 
     private final static long serialVersionUID = 1L;
+    @XmlElement(name = "Ref")
+    protected XPrintThisRef ref;
+
+    public XPrintThisRef getRef() {
+        return ref;
+    }
+
+    public void setRef(XPrintThisRef value) {
+        this.ref = value;
+    }
 
     public void toString(ToStringBuilder toStringBuilder) {
         super.toString(toStringBuilder);
+        XPrintThisRef theRef;
+        theRef = this.getRef();
+        toStringBuilder.append("ref", theRef);
     }
 
     @Override
@@ -49,6 +65,14 @@ public class XPrintThis
         // XPrintThis or the cast throws.
         final XPrintThis copy = ((target == null)?((XPrintThis) createCopy()):((XPrintThis) target));
         super.copyTo(copy, copyBuilder);
+        if (this.ref!= null) {
+            XPrintThisRef sourceRef;
+            sourceRef = this.getRef();
+            XPrintThisRef copyRef = ((XPrintThisRef) copyBuilder.copy(sourceRef));
+            copy.setRef(copyRef);
+        } else {
+            copy.ref = null;
+        }
         return copy;
     }
 
@@ -73,6 +97,8 @@ public class XPrintThis
             return ;
         }
         super.equals(object, equalsBuilder);
+        final XPrintThis that = ((XPrintThis) object);
+        equalsBuilder.append(this.getRef(), that.getRef());
     }
 
     public boolean equals(Object object) {
@@ -89,15 +115,21 @@ public class XPrintThis
 
     public void hashCode(HashCodeBuilder hashCodeBuilder) {
         super.hashCode(hashCodeBuilder);
+        hashCodeBuilder.append(this.getRef());
     }
 
     /**
-     * Hashes only inherited fields, matching equals, which compares nothing beyond them.
+     * Hashes the inherited fields and the ref, matching equals, which compares nothing beyond them.
      */
     public int hashCode() {
         final HashCodeBuilder hashCodeBuilder = new JAXBHashCodeBuilder();
         hashCode(hashCodeBuilder);
         return hashCodeBuilder.toHashCode();
+    }
+
+    public XPrintThis withRef(XPrintThisRef value) {
+        setRef(value);
+        return this;
     }
 
     /**
@@ -165,12 +197,16 @@ public class XPrintThis
     }
 
     /**
-     * Order is visitXPrintThis, then the style element if set, then endVisitXPrintThis.
+     * Order is visitXPrintThis, then the style element and the ref if set, then
+     * endVisitXPrintThis.
      */
     public void acceptVoid(XiVisitor visitor) {
         visitor.visitXPrintThis(this);
         if (this.getStyleElement()!= null) {
             ((XiVisitable) this.getStyleElement()).acceptVoid(visitor);
+        }
+        if (this.getRef()!= null) {
+            ((XiVisitable) this.getRef()).acceptVoid(visitor);
         }
         visitor.endVisitXPrintThis(this);
     }

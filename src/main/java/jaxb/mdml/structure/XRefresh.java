@@ -4,6 +4,7 @@ import java.io.Serializable;
 
 import javax.xml.bind.annotation.XmlAccessType;
 import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
 import javax.xml.bind.annotation.XmlType;
 
 import org.apache.commons.lang.builder.EqualsBuilder;
@@ -21,18 +22,43 @@ import org.jvnet.jaxb2_commons.lang.builder.JAXBHashCodeBuilder;
 import org.jvnet.jaxb2_commons.lang.builder.JAXBToStringBuilder;
 
 /**
- * Adds no fields of its own. Equality, hashing, text and copying all come from
- * XStandardActionMuggle, so two instances differ only in what that class compares.
+ * Adds the Ref and Step elements. Equality, hashing, text and copying of everything else come
+ * from XStandardActionMuggle.
  */
 @XmlAccessorType(XmlAccessType.FIELD)
-@XmlType(name = "XRefresh")
+@XmlType(name = "XRefresh", propOrder = {
+    "ref",
+    "step"
+})
 public class XRefresh extends XStandardActionMuggle implements Serializable, XiVisitable, CopyTo, Copyable, Equals,
         HashCode, ToString {
     private static final long serialVersionUID = 1L;
+    @XmlElement(name = "Ref")
+    protected XRefreshRef ref;
+    @XmlElement(name = "Step")
+    protected XRefreshStep step;
+
+    public XRefreshRef getRef() {
+        return ref;
+    }
+
+    public void setRef(XRefreshRef value) {
+        this.ref = value;
+    }
+
+    public XRefreshStep getStep() {
+        return step;
+    }
+
+    public void setStep(XRefreshStep value) {
+        this.step = value;
+    }
 
     @Override
     public void toString(ToStringBuilder toStringBuilder) {
         super.toString(toStringBuilder);
+        toStringBuilder.append("ref", getRef());
+        toStringBuilder.append("step", getStep());
     }
 
     @Override
@@ -48,6 +74,16 @@ public class XRefresh extends XStandardActionMuggle implements Serializable, XiV
         // XRefresh, or the cast throws ClassCastException.
         final XRefresh copy = ((target == null) ? ((XRefresh) createCopy()) : ((XRefresh) target));
         super.copyTo(copy, copyBuilder);
+        if (ref != null) {
+            copy.setRef(((XRefreshRef) copyBuilder.copy(getRef())));
+        } else {
+            copy.ref = null;
+        }
+        if (step != null) {
+            copy.setStep(((XRefreshStep) copyBuilder.copy(getStep())));
+        } else {
+            copy.step = null;
+        }
         return copy;
     }
 
@@ -74,6 +110,9 @@ public class XRefresh extends XStandardActionMuggle implements Serializable, XiV
             return;
         }
         super.equals(object, equalsBuilder);
+        final XRefresh that = ((XRefresh) object);
+        equalsBuilder.append(getRef(), that.getRef());
+        equalsBuilder.append(getStep(), that.getStep());
     }
 
     @Override
@@ -92,6 +131,8 @@ public class XRefresh extends XStandardActionMuggle implements Serializable, XiV
     @Override
     public void hashCode(HashCodeBuilder hashCodeBuilder) {
         super.hashCode(hashCodeBuilder);
+        hashCodeBuilder.append(getRef());
+        hashCodeBuilder.append(getStep());
     }
 
     @Override
@@ -102,6 +143,16 @@ public class XRefresh extends XStandardActionMuggle implements Serializable, XiV
     }
 
     // Builder methods
+
+    public XRefresh withRef(XRefreshRef value) {
+        setRef(value);
+        return this;
+    }
+
+    public XRefresh withStep(XRefreshStep value) {
+        setStep(value);
+        return this;
+    }
 
     @Override
     public XRefresh withPreTrigger(String value) {
@@ -180,10 +231,16 @@ public class XRefresh extends XStandardActionMuggle implements Serializable, XiV
     @Override
     public void acceptVoid(XiVisitor visitor) {
         // Only the XRefresh callbacks fire, not the parent classes' visit methods. The style
-        // element, when present, is visited between visit and endVisit.
+        // element, the ref and the step, when present, are visited between visit and endVisit.
         visitor.visitXRefresh(this);
         if (getStyleElement() != null) {
             ((XiVisitable) getStyleElement()).acceptVoid(visitor);
+        }
+        if (getRef() != null) {
+            ((XiVisitable) getRef()).acceptVoid(visitor);
+        }
+        if (getStep() != null) {
+            ((XiVisitable) getStep()).acceptVoid(visitor);
         }
         visitor.endVisitXRefresh(this);
 

@@ -4,6 +4,7 @@ import java.io.Serializable;
 
 import javax.xml.bind.annotation.XmlAccessType;
 import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
 import javax.xml.bind.annotation.XmlType;
 
 import org.apache.commons.lang.builder.EqualsBuilder;
@@ -21,19 +22,32 @@ import org.jvnet.jaxb2_commons.lang.builder.JAXBHashCodeBuilder;
 import org.jvnet.jaxb2_commons.lang.builder.JAXBToStringBuilder;
 
 /**
- * Adds no fields. Query, engine, source, view, output and reportPaneAction live in
+ * Adds only the Ref element. Query, engine, source, view, output and reportPaneAction live in
  * XReportActionBase, which also compares, hashes and copies them.
  */
 @XmlAccessorType(XmlAccessType.FIELD)
-@XmlType(name = "XReportAction")
+@XmlType(name = "XReportAction", propOrder = {
+    "ref"
+})
 public class XReportAction extends XReportActionBase implements Serializable, XiVisitable, CopyTo, Copyable, Equals,
         HashCode, ToString {
 
     private static final long serialVersionUID = 1L;
+    @XmlElement(name = "Ref")
+    protected XReportActionRef ref;
+
+    public XReportActionRef getRef() {
+        return ref;
+    }
+
+    public void setRef(XReportActionRef value) {
+        this.ref = value;
+    }
 
     @Override
     public void toString(ToStringBuilder toStringBuilder) {
         super.toString(toStringBuilder);
+        toStringBuilder.append("ref", getRef());
     }
 
     @Override
@@ -50,6 +64,11 @@ public class XReportAction extends XReportActionBase implements Serializable, Xi
         // into the copy.
         final XReportAction copy = ((target == null) ? ((XReportAction) createCopy()) : ((XReportAction) target));
         super.copyTo(copy, copyBuilder);
+        if (ref != null) {
+            copy.setRef(((XReportActionRef) copyBuilder.copy(getRef())));
+        } else {
+            copy.ref = null;
+        }
         return copy;
     }
 
@@ -75,6 +94,8 @@ public class XReportAction extends XReportActionBase implements Serializable, Xi
             return;
         }
         super.equals(object, equalsBuilder);
+        final XReportAction that = ((XReportAction) object);
+        equalsBuilder.append(getRef(), that.getRef());
     }
 
     @Override
@@ -95,6 +116,7 @@ public class XReportAction extends XReportActionBase implements Serializable, Xi
     @Override
     public void hashCode(HashCodeBuilder hashCodeBuilder) {
         super.hashCode(hashCodeBuilder);
+        hashCodeBuilder.append(getRef());
     }
 
     @Override
@@ -105,6 +127,11 @@ public class XReportAction extends XReportActionBase implements Serializable, Xi
     }
 
     // Builder methods
+
+    public XReportAction withRef(XReportActionRef value) {
+        setRef(value);
+        return this;
+    }
 
     @Override
     public XReportAction withQuery(XReportQuery value) {
@@ -220,13 +247,16 @@ public class XReportAction extends XReportActionBase implements Serializable, Xi
     public void acceptVoid(XiVisitor visitor) {
         // Fires visitXReportAction, not visitXReportActionBase, so a visitor that handles only the
         // base type sees no callback for this node. Children come in a fixed order: style element,
-        // then query, each skipped when null.
+        // then query, then ref, each skipped when null.
         visitor.visitXReportAction(this);
         if (getStyleElement() != null) {
             ((XiVisitable) getStyleElement()).acceptVoid(visitor);
         }
         if (getQuery() != null) {
             ((XiVisitable) getQuery()).acceptVoid(visitor);
+        }
+        if (getRef() != null) {
+            ((XiVisitable) getRef()).acceptVoid(visitor);
         }
         visitor.endVisitXReportAction(this);
 

@@ -22,11 +22,13 @@ import org.jvnet.jaxb2_commons.lang.builder.JAXBToStringBuilder;
 
 @XmlAccessorType(XmlAccessType.FIELD)
 @XmlType(name = "XReportActionRef")
-public class XReportActionRef implements Serializable, XiVisitable, CopyTo, Copyable, Equals, HashCode, ToString {
+public class XReportActionRef extends XReportActionBase implements Serializable, XiVisitable, CopyTo, Copyable, Equals, HashCode, ToString {
 
 	private static final long serialVersionUID = 1L;
 
+	@Override
 	public void toString(ToStringBuilder toStringBuilder) {
+		super.toString(toStringBuilder);
 	}
 
 	@Override
@@ -36,8 +38,10 @@ public class XReportActionRef implements Serializable, XiVisitable, CopyTo, Copy
 		return toStringBuilder.toString();
 	}
 
+	@Override
 	public Object copyTo(Object target, CopyBuilder copyBuilder) {
 		final XReportActionRef copy = ((target == null) ? ((XReportActionRef) createCopy()) : ((XReportActionRef) target));
+		super.copyTo(copy, copyBuilder);
 		return copy;
 	}
 
@@ -46,10 +50,12 @@ public class XReportActionRef implements Serializable, XiVisitable, CopyTo, Copy
 		return copyTo(target, new JAXBCopyBuilder());
 	}
 
+	@Override
 	public Object createCopy() {
 		return new XReportActionRef();
 	}
 
+	@Override
 	public void equals(Object object, EqualsBuilder equalsBuilder) {
 		if (!(object instanceof XReportActionRef)) {
 			equalsBuilder.appendSuper(false);
@@ -58,6 +64,7 @@ public class XReportActionRef implements Serializable, XiVisitable, CopyTo, Copy
 		if (this == object) {
 			return;
 		}
+		super.equals(object, equalsBuilder);
 	}
 
 	@Override
@@ -73,7 +80,9 @@ public class XReportActionRef implements Serializable, XiVisitable, CopyTo, Copy
 		return equalsBuilder.isEquals();
 	}
 
+	@Override
 	public void hashCode(HashCodeBuilder hashCodeBuilder) {
+		super.hashCode(hashCodeBuilder);
 	}
 
 	@Override
@@ -84,8 +93,122 @@ public class XReportActionRef implements Serializable, XiVisitable, CopyTo, Copy
 	}
 
 	@Override
+	public XReportActionRef withStyleElement(XStyle value) {
+		setStyleElement(value);
+		return this;
+	}
+
+	@Override
+	public XReportActionRef withStyle(String value) {
+		setStyle(value);
+		return this;
+	}
+
+	@Override
+	public XReportActionRef withDisabled(String value) {
+		setDisabled(value);
+		return this;
+	}
+
+	@Override
+	public XReportActionRef withIcon(String value) {
+		setIcon(value);
+		return this;
+	}
+
+	@Override
+	public XReportActionRef withTooltip(String value) {
+		setTooltip(value);
+		return this;
+	}
+
+	@Override
+	public XReportActionRef withName(String value) {
+		setName(value);
+		return this;
+	}
+
+	@Override
+	public XReportActionRef withTitle(String value) {
+		setTitle(value);
+		return this;
+	}
+
+	@Override
+	public XReportActionRef withAppearance(XeActionAppearance value) {
+		setAppearance(value);
+		return this;
+	}
+
+	@Override
+	public XReportActionRef withLoginRules(String value) {
+		setLoginRules(value);
+		return this;
+	}
+
+	@Override
+	public XReportActionRef withWizard(String value) {
+		setWizard(value);
+		return this;
+	}
+
+	@Override
+	public XReportActionRef withStatic(String value) {
+		setStatic(value);
+		return this;
+	}
+
+	@Override
+	public XReportActionRef withPreTrigger(String value) {
+		setPreTrigger(value);
+		return this;
+	}
+
+	@Override
+	public XReportActionRef withQuery(XReportQuery value) {
+		setQuery(value);
+		return this;
+	}
+
+	@Override
+	public XReportActionRef withReportPaneAction(Boolean value) {
+		setReportPaneAction(value);
+		return this;
+	}
+
+	@Override
+	public XReportActionRef withEngine(String value) {
+		setEngine(value);
+		return this;
+	}
+
+	@Override
+	public XReportActionRef withSource(String value) {
+		setSource(value);
+		return this;
+	}
+
+	@Override
+	public XReportActionRef withView(String value) {
+		setView(value);
+		return this;
+	}
+
+	@Override
+	public XReportActionRef withOutput(XeReportOutputType value) {
+		setOutput(value);
+		return this;
+	}
+
+	@Override
 	public void acceptVoid(XiVisitor visitor) {
 		visitor.visitXReportActionRef(this);
+		if (getStyleElement() != null) {
+			((XiVisitable) getStyleElement()).acceptVoid(visitor);
+		}
+		if (getQuery() != null) {
+			((XiVisitable) getQuery()).acceptVoid(visitor);
+		}
 		visitor.endVisitXReportActionRef(this);
 	}
 

@@ -34,7 +34,10 @@ public class XReportArgumentElse implements Serializable, XiVisitable, CopyTo, C
 	private static final long serialVersionUID = 1L;
 	@XmlElements({
 		@XmlElement(name = "Argument", type = XActionArgument.class),
-		@XmlElement(name = "Query", type = XReportQueryRef.class)
+		@XmlElement(name = "Query", type = XReportQueryRef.class),
+		@XmlElement(name = "If", type = XReportArgumentIf.class),
+		@XmlElement(name = "ElseIf", type = XReportArgumentElseIf.class),
+		@XmlElement(name = "Else", type = XReportArgumentElse.class)
 	})
 	protected List<Serializable> reportArgumentG;
 

@@ -29,8 +29,8 @@ import org.jvnet.jaxb2_commons.lang.builder.JAXBHashCodeBuilder;
 import org.jvnet.jaxb2_commons.lang.builder.JAXBToStringBuilder;
 
 /**
- * Holds a named query as one mixed list of Argument and Query children, on top of the style data
- * inherited from the scope-provider chain.
+ * Holds a named query as one mixed list of Argument and Query children and their If, ElseIf and
+ * Else branches, on top of the style data inherited from the scope-provider chain.
  */
 @XmlAccessorType(XmlAccessType.FIELD)
 @XmlType(name = "XReportQueryDefine", propOrder = {
@@ -40,11 +40,14 @@ public class XReportQueryDefine extends XReportScopeProvider
  
 	private static final long serialVersionUID = 1L;
 
-	// Argument and Query children share one list and keep their document order; each element name
-	// binds to the Java type given beside it.
+	// Argument and Query children and their branches share one list and keep their document
+	// order; each element name binds to the Java type given beside it.
 	@XmlElements({
 		@XmlElement(name = "Argument", type = XActionArgument.class),
-		@XmlElement(name = "Query", type = XReportQueryRef.class)
+		@XmlElement(name = "Query", type = XReportQueryRef.class),
+		@XmlElement(name = "If", type = XReportArgumentIf.class),
+		@XmlElement(name = "ElseIf", type = XReportArgumentElseIf.class),
+		@XmlElement(name = "Else", type = XReportArgumentElse.class)
 	})
 	protected List<Serializable> reportArgumentG;
  

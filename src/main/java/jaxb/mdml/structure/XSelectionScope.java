@@ -1,9 +1,14 @@
 package jaxb.mdml.structure;
 
 import java.io.Serializable;
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.List;
 
 import javax.xml.bind.annotation.XmlAccessType;
 import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlElements;
 import javax.xml.bind.annotation.XmlType;
 
 import org.apache.commons.lang.builder.EqualsBuilder;
@@ -21,14 +26,32 @@ import org.jvnet.jaxb2_commons.lang.builder.JAXBHashCodeBuilder;
 import org.jvnet.jaxb2_commons.lang.builder.JAXBToStringBuilder;
 
 @XmlAccessorType(XmlAccessType.FIELD)
-@XmlType(name = "XSelectionScope")
+@XmlType(name = "XSelectionScope", propOrder = {
+	"options"
+})
 public class XSelectionScope extends XFilterScopeProvider implements Serializable, XiVisitable, CopyTo, Copyable, Equals, HashCode, ToString {
 
 	private static final long serialVersionUID = 1L;
+	@XmlElements({
+		@XmlElement(name = "Option", type = XOption.class),
+		@XmlElement(name = "Scope", type = XSelectionScope.class),
+		@XmlElement(name = "If", type = XSelectionIf.class),
+		@XmlElement(name = "ElseIf", type = XSelectionElseIf.class),
+		@XmlElement(name = "Else", type = XSelectionElse.class)
+	})
+	protected List<XFilterScopeProvider> options;
+
+	public List<XFilterScopeProvider> getOptions() {
+		if (options == null) {
+			options = new ArrayList<XFilterScopeProvider>();
+		}
+		return this.options;
+	}
 
 	@Override
 	public void toString(ToStringBuilder toStringBuilder) {
 		super.toString(toStringBuilder);
+		toStringBuilder.append("options", getOptions());
 	}
 
 	@Override
@@ -42,6 +65,14 @@ public class XSelectionScope extends XFilterScopeProvider implements Serializabl
 	public Object copyTo(Object target, CopyBuilder copyBuilder) {
 		final XSelectionScope copy = ((target == null) ? ((XSelectionScope) createCopy()) : ((XSelectionScope) target));
 		super.copyTo(copy, copyBuilder);
+		if ((options != null) && (!options.isEmpty())) {
+			@SuppressWarnings("unchecked")
+			List<XFilterScopeProvider> copyOptions = ((List<XFilterScopeProvider>) copyBuilder.copy(getOptions()));
+			copy.options = null;
+			copy.getOptions().addAll(copyOptions);
+		} else {
+			copy.options = null;
+		}
 		return copy;
 	}
 
@@ -65,6 +96,8 @@ public class XSelectionScope extends XFilterScopeProvider implements Serializabl
 			return;
 		}
 		super.equals(object, equalsBuilder);
+		final XSelectionScope that = ((XSelectionScope) object);
+		equalsBuilder.append(getOptions(), that.getOptions());
 	}
 
 	@Override
@@ -83,6 +116,7 @@ public class XSelectionScope extends XFilterScopeProvider implements Serializabl
 	@Override
 	public void hashCode(HashCodeBuilder hashCodeBuilder) {
 		super.hashCode(hashCodeBuilder);
+		hashCodeBuilder.append(getOptions());
 	}
 
 	@Override
@@ -90,6 +124,22 @@ public class XSelectionScope extends XFilterScopeProvider implements Serializabl
 		final HashCodeBuilder hashCodeBuilder = new JAXBHashCodeBuilder();
 		hashCode(hashCodeBuilder);
 		return hashCodeBuilder.toHashCode();
+	}
+
+	public XSelectionScope withOptions(XFilterScopeProvider... values) {
+		if (values != null) {
+			for (XFilterScopeProvider value : values) {
+				getOptions().add(value);
+			}
+		}
+		return this;
+	}
+
+	public XSelectionScope withOptions(Collection<XFilterScopeProvider> values) {
+		if (values != null) {
+			getOptions().addAll(values);
+		}
+		return this;
 	}
 
 	@Override
@@ -115,6 +165,9 @@ public class XSelectionScope extends XFilterScopeProvider implements Serializabl
 		visitor.visitXSelectionScope(this);
 		if (getStyleElement() != null) {
 			((XiVisitable) getStyleElement()).acceptVoid(visitor);
+		}
+		for (Object child : getOptions()) {
+			((XiVisitable) child).acceptVoid(visitor);
 		}
 		visitor.endVisitXSelectionScope(this);
 	}

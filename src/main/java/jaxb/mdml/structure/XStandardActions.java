@@ -3,10 +3,15 @@ package jaxb.mdml.structure;
 import com.zalralix.api.parsers.common.annotation.McZalralixXmlType;
 
 import java.io.Serializable;
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.List;
 
 import javax.xml.bind.annotation.XmlAccessType;
 import javax.xml.bind.annotation.XmlAccessorType;
 import javax.xml.bind.annotation.XmlAttribute;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlElements;
 import javax.xml.bind.annotation.XmlType;
 
 import org.apache.commons.lang.builder.EqualsBuilder;
@@ -29,16 +34,38 @@ import org.jvnet.jaxb2_commons.lang.builder.JAXBToStringBuilder;
  * marshalled XML.
  */
 @XmlAccessorType(XmlAccessType.FIELD)
-@XmlType(name = "XStandardActions")
+@XmlType(name = "XStandardActions", propOrder = {
+	"createOrDeleteAndMove"
+})
 public class XStandardActions
 		extends XGeneralActionScopeProvider
 		implements Serializable, XiVisitable, CopyTo, Copyable, Equals, HashCode, ToString {
 
 	private final static long serialVersionUID = 1L;
+	// One list of the standard actions, each concrete kind under its own element name.
+	@XmlElements({
+		@XmlElement(name = "Create", type = XCreate.class),
+		@XmlElement(name = "Delete", type = XDelete.class),
+		@XmlElement(name = "Move", type = XMove.class),
+		@XmlElement(name = "Print", type = XPrint.class),
+		@XmlElement(name = "PrintThis", type = XPrintThis.class),
+		@XmlElement(name = "Refresh", type = XRefresh.class),
+		@XmlElement(name = "ReportAction", type = XReportAction.class),
+		@XmlElement(name = "ReportActionRef", type = XReportActionRef.class),
+		@XmlElement(name = "Update", type = XUpdate.class)
+	})
+	protected List<XStandardAction> createOrDeleteAndMove;
 	@XmlAttribute(name = "title")
 	protected String title;
 	@XmlAttribute(name = "tooltip")
 	protected String tooltip;
+
+	public List<XStandardAction> getCreateOrDeleteAndMove() {
+		if (createOrDeleteAndMove == null) {
+			createOrDeleteAndMove = new ArrayList<XStandardAction>();
+		}
+		return createOrDeleteAndMove;
+	}
 
 	/**
 	 * Gets the value of the title property.
@@ -74,6 +101,10 @@ public class XStandardActions
 	public void toString(final ToStringBuilder toStringBuilder) {
 		super.toString(toStringBuilder);
 		{
+			final List<XStandardAction> theCreateOrDeleteAndMove = getCreateOrDeleteAndMove();
+			toStringBuilder.append("createOrDeleteAndMove", theCreateOrDeleteAndMove);
+		}
+		{
 			final String theTitle = getTitle();
 			toStringBuilder.append("title", theTitle);
 		}
@@ -100,6 +131,15 @@ public class XStandardActions
 		// first.
 		final XStandardActions copy = ((target == null) ? ((XStandardActions) createCopy()) : ((XStandardActions) target));
 		super.copyTo(copy, copyBuilder);
+		if ((this.createOrDeleteAndMove != null) && (!this.createOrDeleteAndMove.isEmpty())) {
+			final List<XStandardAction> sourceCreateOrDeleteAndMove = getCreateOrDeleteAndMove();
+			@SuppressWarnings("unchecked")
+			final List<XStandardAction> copyCreateOrDeleteAndMove = ((List<XStandardAction>) copyBuilder.copy(sourceCreateOrDeleteAndMove));
+			copy.createOrDeleteAndMove = null;
+			copy.getCreateOrDeleteAndMove().addAll(copyCreateOrDeleteAndMove);
+		} else {
+			copy.createOrDeleteAndMove = null;
+		}
 		if (this.title != null) {
 			final String sourceTitle = getTitle();
 			final String copyTitle = ((String) copyBuilder.copy(sourceTitle));
@@ -144,6 +184,7 @@ public class XStandardActions
 		// to be equal.
 		super.equals(object, equalsBuilder);
 		final XStandardActions that = ((XStandardActions) object);
+		equalsBuilder.append(getCreateOrDeleteAndMove(), that.getCreateOrDeleteAndMove());
 		equalsBuilder.append(getTitle(), that.getTitle());
 		equalsBuilder.append(getTooltip(), that.getTooltip());
 	}
@@ -166,6 +207,7 @@ public class XStandardActions
 		super.hashCode(hashCodeBuilder);
 		// This uses exactly the properties that equals compares. A property compared there but
 		// left out here would break the hashCode contract.
+		hashCodeBuilder.append(getCreateOrDeleteAndMove());
 		hashCodeBuilder.append(getTitle());
 		hashCodeBuilder.append(getTooltip());
 	}
@@ -175,6 +217,22 @@ public class XStandardActions
 		final HashCodeBuilder hashCodeBuilder = new JAXBHashCodeBuilder();
 		hashCode(hashCodeBuilder);
 		return hashCodeBuilder.toHashCode();
+	}
+
+	public XStandardActions withCreateOrDeleteAndMove(final XStandardAction... values) {
+		if (values != null) {
+			for (final XStandardAction value: values) {
+				getCreateOrDeleteAndMove().add(value);
+			}
+		}
+		return this;
+	}
+
+	public XStandardActions withCreateOrDeleteAndMove(final Collection<XStandardAction> values) {
+		if (values != null) {
+			getCreateOrDeleteAndMove().addAll(values);
+		}
+		return this;
 	}
 
 	public XStandardActions withTitle(final String value) {
@@ -201,11 +259,14 @@ public class XStandardActions
 
 	@Override
 	public void acceptVoid(final XiVisitor visitor) {
-		// The order is begin, style element, end, so a visitor sees the style nested inside this
-		// node.
+		// The order is begin, style element, actions in list order, end, so a visitor sees them
+		// nested inside this node.
 		visitor.visitXStandardActions(this);
 		if (getStyleElement() != null) {
 			((XiVisitable) getStyleElement()).acceptVoid(visitor);
+		}
+		for (final XStandardAction action: getCreateOrDeleteAndMove()) {
+			((XiVisitable) action).acceptVoid(visitor);
 		}
 		visitor.endVisitXStandardActions(this);
 	}

@@ -4,6 +4,7 @@ import java.io.Serializable;
 
 import javax.xml.bind.annotation.XmlAccessType;
 import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
 import javax.xml.bind.annotation.XmlType;
 
 import org.apache.commons.lang.builder.EqualsBuilder;
@@ -21,12 +22,85 @@ import org.jvnet.jaxb2_commons.lang.builder.JAXBHashCodeBuilder;
 import org.jvnet.jaxb2_commons.lang.builder.JAXBToStringBuilder;
 
 @XmlAccessorType(XmlAccessType.FIELD)
-@XmlType(name = "XTable")
+@XmlType(name = "XTable", propOrder = {
+	"description",
+	"field",
+	"linkLabel",
+	"orderByConditionalElseOverride",
+	"orderByConditionalOverride",
+	"unitField"
+})
 public class XTable implements Serializable, XiVisitable, CopyTo, Copyable, Equals, HashCode, ToString {
 
 	private static final long serialVersionUID = 1L;
+	@XmlElement(name = "Description")
+	protected XTableDescription description;
+	@XmlElement(name = "Field")
+	protected XTableField field;
+	@XmlElement(name = "LinkLabel")
+	protected XTableLinkLabel linkLabel;
+	@XmlElement(name = "OrderByConditionalElseOverride")
+	protected XTableOrderByConditionalElseOverride orderByConditionalElseOverride;
+	@XmlElement(name = "OrderByConditionalOverride")
+	protected XTableOrderByConditionalOverride orderByConditionalOverride;
+	@XmlElement(name = "UnitField")
+	protected XTableUnitField unitField;
+
+	public XTableDescription getDescription() {
+		return description;
+	}
+
+	public void setDescription(XTableDescription value) {
+		this.description = value;
+	}
+
+	public XTableField getField() {
+		return field;
+	}
+
+	public void setField(XTableField value) {
+		this.field = value;
+	}
+
+	public XTableLinkLabel getLinkLabel() {
+		return linkLabel;
+	}
+
+	public void setLinkLabel(XTableLinkLabel value) {
+		this.linkLabel = value;
+	}
+
+	public XTableOrderByConditionalElseOverride getOrderByConditionalElseOverride() {
+		return orderByConditionalElseOverride;
+	}
+
+	public void setOrderByConditionalElseOverride(XTableOrderByConditionalElseOverride value) {
+		this.orderByConditionalElseOverride = value;
+	}
+
+	public XTableOrderByConditionalOverride getOrderByConditionalOverride() {
+		return orderByConditionalOverride;
+	}
+
+	public void setOrderByConditionalOverride(XTableOrderByConditionalOverride value) {
+		this.orderByConditionalOverride = value;
+	}
+
+	public XTableUnitField getUnitField() {
+		return unitField;
+	}
+
+	public void setUnitField(XTableUnitField value) {
+		this.unitField = value;
+	}
 
 	public void toString(ToStringBuilder toStringBuilder) {
+		toStringBuilder.append("description", getDescription());
+		toStringBuilder.append("field", getField());
+		toStringBuilder.append("linkLabel", getLinkLabel());
+		toStringBuilder.append("orderByConditionalElseOverride", getOrderByConditionalElseOverride());
+		toStringBuilder.append("orderByConditionalOverride", getOrderByConditionalOverride());
+		toStringBuilder.append("unitField", getUnitField());
 	}
 
 	@Override
@@ -38,6 +112,36 @@ public class XTable implements Serializable, XiVisitable, CopyTo, Copyable, Equa
 
 	public Object copyTo(Object target, CopyBuilder copyBuilder) {
 		final XTable copy = ((target == null) ? ((XTable) createCopy()) : ((XTable) target));
+		if (description != null) {
+			copy.setDescription(((XTableDescription) copyBuilder.copy(getDescription())));
+		} else {
+			copy.description = null;
+		}
+		if (field != null) {
+			copy.setField(((XTableField) copyBuilder.copy(getField())));
+		} else {
+			copy.field = null;
+		}
+		if (linkLabel != null) {
+			copy.setLinkLabel(((XTableLinkLabel) copyBuilder.copy(getLinkLabel())));
+		} else {
+			copy.linkLabel = null;
+		}
+		if (orderByConditionalElseOverride != null) {
+			copy.setOrderByConditionalElseOverride(((XTableOrderByConditionalElseOverride) copyBuilder.copy(getOrderByConditionalElseOverride())));
+		} else {
+			copy.orderByConditionalElseOverride = null;
+		}
+		if (orderByConditionalOverride != null) {
+			copy.setOrderByConditionalOverride(((XTableOrderByConditionalOverride) copyBuilder.copy(getOrderByConditionalOverride())));
+		} else {
+			copy.orderByConditionalOverride = null;
+		}
+		if (unitField != null) {
+			copy.setUnitField(((XTableUnitField) copyBuilder.copy(getUnitField())));
+		} else {
+			copy.unitField = null;
+		}
 		return copy;
 	}
 
@@ -58,6 +162,13 @@ public class XTable implements Serializable, XiVisitable, CopyTo, Copyable, Equa
 		if (this == object) {
 			return;
 		}
+		final XTable that = ((XTable) object);
+		equalsBuilder.append(getDescription(), that.getDescription());
+		equalsBuilder.append(getField(), that.getField());
+		equalsBuilder.append(getLinkLabel(), that.getLinkLabel());
+		equalsBuilder.append(getOrderByConditionalElseOverride(), that.getOrderByConditionalElseOverride());
+		equalsBuilder.append(getOrderByConditionalOverride(), that.getOrderByConditionalOverride());
+		equalsBuilder.append(getUnitField(), that.getUnitField());
 	}
 
 	@Override
@@ -74,6 +185,12 @@ public class XTable implements Serializable, XiVisitable, CopyTo, Copyable, Equa
 	}
 
 	public void hashCode(HashCodeBuilder hashCodeBuilder) {
+		hashCodeBuilder.append(getDescription());
+		hashCodeBuilder.append(getField());
+		hashCodeBuilder.append(getLinkLabel());
+		hashCodeBuilder.append(getOrderByConditionalElseOverride());
+		hashCodeBuilder.append(getOrderByConditionalOverride());
+		hashCodeBuilder.append(getUnitField());
 	}
 
 	@Override
@@ -83,9 +200,57 @@ public class XTable implements Serializable, XiVisitable, CopyTo, Copyable, Equa
 		return hashCodeBuilder.toHashCode();
 	}
 
+	public XTable withDescription(XTableDescription value) {
+		setDescription(value);
+		return this;
+	}
+
+	public XTable withField(XTableField value) {
+		setField(value);
+		return this;
+	}
+
+	public XTable withLinkLabel(XTableLinkLabel value) {
+		setLinkLabel(value);
+		return this;
+	}
+
+	public XTable withOrderByConditionalElseOverride(XTableOrderByConditionalElseOverride value) {
+		setOrderByConditionalElseOverride(value);
+		return this;
+	}
+
+	public XTable withOrderByConditionalOverride(XTableOrderByConditionalOverride value) {
+		setOrderByConditionalOverride(value);
+		return this;
+	}
+
+	public XTable withUnitField(XTableUnitField value) {
+		setUnitField(value);
+		return this;
+	}
+
 	@Override
 	public void acceptVoid(XiVisitor visitor) {
 		visitor.visitXTable(this);
+		if (getDescription() != null) {
+			((XiVisitable) getDescription()).acceptVoid(visitor);
+		}
+		if (getField() != null) {
+			((XiVisitable) getField()).acceptVoid(visitor);
+		}
+		if (getLinkLabel() != null) {
+			((XiVisitable) getLinkLabel()).acceptVoid(visitor);
+		}
+		if (getOrderByConditionalElseOverride() != null) {
+			((XiVisitable) getOrderByConditionalElseOverride()).acceptVoid(visitor);
+		}
+		if (getOrderByConditionalOverride() != null) {
+			((XiVisitable) getOrderByConditionalOverride()).acceptVoid(visitor);
+		}
+		if (getUnitField() != null) {
+			((XiVisitable) getUnitField()).acceptVoid(visitor);
+		}
 		visitor.endVisitXTable(this);
 	}
 

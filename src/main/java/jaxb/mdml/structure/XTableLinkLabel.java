@@ -31,7 +31,8 @@ import org.jvnet.jaxb2_commons.lang.builder.JAXBToStringBuilder;
 @XmlAccessorType(XmlAccessType.FIELD)
 @XmlType(name = "XTableLinkLabel", propOrder = {
     "override",
-    "elseOverride"
+    "elseOverride",
+    "alternative"
 })
 public class XTableLinkLabel
     extends XTableLink
@@ -43,6 +44,8 @@ public class XTableLinkLabel
     protected XTableLinkLabelConditionalOverride override;
     @XmlElement(name = "ElseOverride")
     protected List<XTableLinkLabelConditionalElseOverride> elseOverride;
+    @XmlElement(name = "Alternative")
+    protected XTableLinkLabelAlternative alternative;
 
     /**
      * Gets the value of the override property.
@@ -100,6 +103,14 @@ public class XTableLinkLabel
         return this.elseOverride;
     }
 
+    public XTableLinkLabelAlternative getAlternative() {
+        return alternative;
+    }
+
+    public void setAlternative(XTableLinkLabelAlternative value) {
+        this.alternative = value;
+    }
+
     // Inherited fields are printed first. Reading the list here also allocates it if it was null.
     public void toString(ToStringBuilder toStringBuilder) {
         super.toString(toStringBuilder);
@@ -109,6 +120,9 @@ public class XTableLinkLabel
         List<XTableLinkLabelConditionalElseOverride> theElseOverride;
         theElseOverride = this.getElseOverride();
         toStringBuilder.append("elseOverride", theElseOverride);
+        XTableLinkLabelAlternative theAlternative;
+        theAlternative = this.getAlternative();
+        toStringBuilder.append("alternative", theAlternative);
     }
 
     public String toString() {
@@ -147,6 +161,14 @@ public class XTableLinkLabel
             uniqueElseOverridel.addAll(copyElseOverride);
         } else {
             copy.elseOverride = null;
+        }
+        if (this.alternative!= null) {
+            XTableLinkLabelAlternative sourceAlternative;
+            sourceAlternative = this.getAlternative();
+            XTableLinkLabelAlternative copyAlternative = ((XTableLinkLabelAlternative) copyBuilder.copy(sourceAlternative));
+            copy.setAlternative(copyAlternative);
+        } else {
+            copy.alternative = null;
         }
         return copy;
     }
@@ -192,6 +214,13 @@ public class XTableLinkLabel
             rhsElseOverride = that.getElseOverride();
             equalsBuilder.append(lhsElseOverride, rhsElseOverride);
         }
+        {
+            XTableLinkLabelAlternative lhsAlternative;
+            lhsAlternative = this.getAlternative();
+            XTableLinkLabelAlternative rhsAlternative;
+            rhsAlternative = that.getAlternative();
+            equalsBuilder.append(lhsAlternative, rhsAlternative);
+        }
     }
 
     // The type and identity checks are repeated here so those cases return at once without
@@ -222,6 +251,11 @@ public class XTableLinkLabel
             theElseOverride = this.getElseOverride();
             hashCodeBuilder.append(theElseOverride);
         }
+        {
+            XTableLinkLabelAlternative theAlternative;
+            theAlternative = this.getAlternative();
+            hashCodeBuilder.append(theAlternative);
+        }
     }
 
     public int hashCode() {
@@ -251,6 +285,11 @@ public class XTableLinkLabel
         if (values != null) {
             getElseOverride().addAll(values);
         }
+        return this;
+    }
+
+    public XTableLinkLabel withAlternative(XTableLinkLabelAlternative value) {
+        setAlternative(value);
         return this;
     }
 
@@ -433,6 +472,9 @@ public class XTableLinkLabel
         // Entries are visited in list order, and the same rules apply as for waypoints.
         for (final XTableLinkLabelConditionalElseOverride aElseOverride : theElseOverride) {
             ((XiVisitable) aElseOverride).acceptVoid(visitor);
+        }
+        if (this.getAlternative()!= null) {
+            ((XiVisitable) this.getAlternative()).acceptVoid(visitor);
         }
         visitor.endVisitXTableLinkLabel(this);
     }

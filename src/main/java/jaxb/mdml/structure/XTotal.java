@@ -7,6 +7,7 @@ import java.io.Serializable;
 import javax.xml.bind.annotation.XmlAccessType;
 import javax.xml.bind.annotation.XmlAccessorType;
 import javax.xml.bind.annotation.XmlAttribute;
+import javax.xml.bind.annotation.XmlElement;
 import javax.xml.bind.annotation.XmlType;
 
 import org.apache.commons.lang.builder.EqualsBuilder;
@@ -28,12 +29,18 @@ import org.jvnet.jaxb2_commons.lang.builder.JAXBToStringBuilder;
  * and style properties take part in copy, equals, hashCode and toString through the super calls.
  */
 @XmlAccessorType(XmlAccessType.FIELD)
-@XmlType(name = "XTotal")
+@XmlType(name = "XTotal", propOrder = {
+	"totalStyle"
+})
 public class XTotal extends jaxb.mdml.structure.XCommonTableScopeProvider
 		implements Serializable, XiVisitable, CopyTo, Copyable, Equals, HashCode, ToString {
 
 	
 	private final static long serialVersionUID = 1L;
+
+	// Named TotalStyle, as the inherited Style element already takes the shorter name.
+	@XmlElement(name = "TotalStyle")
+	protected XTotalStyle totalStyle;
 
 	/**
 	 * Only name is required, and JAXB does not check that without a schema, so name may be null.
@@ -50,6 +57,14 @@ public class XTotal extends jaxb.mdml.structure.XCommonTableScopeProvider
 	protected String restriction;
 	@XmlAttribute(name = "type")
 	protected XeTotalType type;
+
+	public XTotalStyle getTotalStyle() {
+		return totalStyle;
+	}
+
+	public void setTotalStyle(XTotalStyle value) {
+		this.totalStyle = value;
+	}
 
 	/**
 	 * Gets the value of the name property.
@@ -138,6 +153,10 @@ public class XTotal extends jaxb.mdml.structure.XCommonTableScopeProvider
 	public void toString(final ToStringBuilder toStringBuilder) {
 		super.toString(toStringBuilder);
 		{
+			final XTotalStyle theTotalStyle = this.getTotalStyle();
+			toStringBuilder.append("totalStyle", theTotalStyle);
+		}
+		{
 			final String theName = this.getName();
 			toStringBuilder.append("name", theName);
 		}
@@ -165,9 +184,16 @@ public class XTotal extends jaxb.mdml.structure.XCommonTableScopeProvider
 		// A null target gets a fresh instance from createCopy. A non-null target must be an XTotal
 		// or the cast throws ClassCastException.
 		final XTotal copy = ((target == null) ? ((XTotal) (this.createCopy())) : ((XTotal) target));
-		// Inherited properties are copied into the target first, then the four own fields.
+		// Inherited properties are copied into the target first, then the five own fields.
 		super.copyTo(copy, copyBuilder);
 		// A null source field clears the target field, so a reused target keeps no earlier values.
+		if (this.totalStyle != null) {
+			final XTotalStyle sourceTotalStyle = this.getTotalStyle();
+			final XTotalStyle copyTotalStyle = ((XTotalStyle) (copyBuilder.copy(sourceTotalStyle)));
+			copy.setTotalStyle(copyTotalStyle);
+		} else {
+			copy.totalStyle = null;
+		}
 		if (this.name != null) {
 			final String sourceName = this.getName();
 			final String copyName = ((String) (copyBuilder.copy(sourceName)));
@@ -222,6 +248,7 @@ public class XTotal extends jaxb.mdml.structure.XCommonTableScopeProvider
 		// hashCode.
 		super.equals(object, equalsBuilder);
 		final XTotal that = ((XTotal) object);
+		equalsBuilder.append(this.getTotalStyle(), that.getTotalStyle());
 		equalsBuilder.append(this.getName(), that.getName());
 		equalsBuilder.append(this.getTitle(), that.getTitle());
 		equalsBuilder.append(this.getRestriction(), that.getRestriction());
@@ -243,6 +270,7 @@ public class XTotal extends jaxb.mdml.structure.XCommonTableScopeProvider
 	public void hashCode(final HashCodeBuilder hashCodeBuilder) {
 		// Same fields and order as equals, so equal totals produce equal hash codes.
 		super.hashCode(hashCodeBuilder);
+		hashCodeBuilder.append(this.getTotalStyle());
 		hashCodeBuilder.append(this.getName());
 		hashCodeBuilder.append(this.getTitle());
 		hashCodeBuilder.append(this.getRestriction());
@@ -253,6 +281,11 @@ public class XTotal extends jaxb.mdml.structure.XCommonTableScopeProvider
 		final HashCodeBuilder hashCodeBuilder = new JAXBHashCodeBuilder();
 		this.hashCode(hashCodeBuilder);
 		return hashCodeBuilder.toHashCode();
+	}
+
+	public XTotal withTotalStyle(final XTotalStyle value) {
+		setTotalStyle(value);
+		return this;
 	}
 
 	public XTotal withName(final String value) {
@@ -290,11 +323,13 @@ public class XTotal extends jaxb.mdml.structure.XCommonTableScopeProvider
 
 	@Override
 	public void acceptVoid(XiVisitor visitor) {
-		// The visitor sees the total, then its style element if set, then the end visit. The style
-		// element must implement XiVisitable or the cast throws.
+		// The visitor sees the total, then its style element and its total style if set, then the
+		// end visit. Each must implement XiVisitable or the cast throws.
 		visitor.visitXTotal(this);
 		if (this.getStyleElement() != null)
 			((XiVisitable)this.getStyleElement()).acceptVoid(visitor);
+		if (this.getTotalStyle() != null)
+			((XiVisitable)this.getTotalStyle()).acceptVoid(visitor);
 		visitor.endVisitXTotal(this);
 	}
 }

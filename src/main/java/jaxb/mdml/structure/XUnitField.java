@@ -7,6 +7,7 @@ import java.io.Serializable;
 import javax.xml.bind.annotation.XmlAccessType;
 import javax.xml.bind.annotation.XmlAccessorType;
 import javax.xml.bind.annotation.XmlAttribute;
+import javax.xml.bind.annotation.XmlElement;
 import javax.xml.bind.annotation.XmlType;
 
 import org.apache.commons.lang.builder.EqualsBuilder;
@@ -25,11 +26,13 @@ import org.jvnet.jaxb2_commons.lang.builder.JAXBToStringBuilder;
 
 /**
  * Maps a unit field to XML. FIELD access means JAXB reads and writes the fields directly, so the
- * getters and setters are never used for marshalling. Every property below is an XML attribute,
- * and it stays null when the attribute is absent.
+ * getters and setters are never used for marshalling. Every property below but the Interval
+ * element is an XML attribute, and it stays null when the attribute is absent.
  */
 @XmlAccessorType(XmlAccessType.FIELD)
-@XmlType(name = "XUnitField")
+@XmlType(name = "XUnitField", propOrder = {
+	"interval"
+})
 public class XUnitField extends XFixedElement implements Serializable, XiVisitable, CopyTo, Copyable, Equals, HashCode, ToString
 {
 
@@ -38,6 +41,8 @@ public class XUnitField extends XFixedElement implements Serializable, XiVisitab
 	 * readable.
 	 */
 	private final static long serialVersionUID = 1L;
+	@XmlElement(name = "Interval")
+	protected XUnitFieldInterval interval;
 	/**
 	 * The value* attributes describe the main value, and the unit* attributes describe the
 	 * attached unit. Both sets are kept as raw strings or enums here; nothing in this class
@@ -67,6 +72,16 @@ public class XUnitField extends XFixedElement implements Serializable, XiVisitab
 	protected String unitShadowTitle;
 	@XmlAttribute(name = "unitPosition")
 	protected XeUnitPositionType unitPosition;
+
+	public XUnitFieldInterval getInterval()
+	{
+		return this.interval;
+	}
+
+	public void setInterval(XUnitFieldInterval value)
+	{
+		this.interval = value;
+	}
 
 	/**
 	 * Gets the value of the valueMandatory property.
@@ -341,6 +356,11 @@ public class XUnitField extends XFixedElement implements Serializable, XiVisitab
 	{
 		super.toString(toStringBuilder);
 		{
+			XUnitFieldInterval theInterval;
+			theInterval = this.getInterval();
+			toStringBuilder.append("interval", theInterval);
+		}
+		{
 			String theValueMandatory;
 			theValueMandatory = this.getValueMandatory();
 			toStringBuilder.append("valueMandatory", theValueMandatory);
@@ -423,6 +443,17 @@ public class XUnitField extends XFixedElement implements Serializable, XiVisitab
 		super.copyTo(copy, copyBuilder);
 		// Null source fields are written as null on the target. Otherwise a reused target would
 		// keep stale values from earlier content.
+		if (this.interval != null)
+		{
+			XUnitFieldInterval sourceInterval;
+			sourceInterval = this.getInterval();
+			XUnitFieldInterval copyInterval = (XUnitFieldInterval) copyBuilder.copy(sourceInterval);
+			copy.setInterval(copyInterval);
+		}
+		else
+		{
+			copy.interval = null;
+		}
 		if (this.valueMandatory != null)
 		{
 			String sourceValueMandatory;
@@ -595,6 +626,7 @@ public class XUnitField extends XFixedElement implements Serializable, XiVisitab
 		// objects hash equally.
 		super.equals(object, equalsBuilder);
 		final XUnitField that = ((XUnitField) object);
+		equalsBuilder.append(this.getInterval(), that.getInterval());
 		equalsBuilder.append(this.getValueMandatory(), that.getValueMandatory());
 		equalsBuilder.append(this.getValueOpen(), that.getValueOpen());
 		equalsBuilder.append(this.getValueSize(), that.getValueSize());
@@ -628,6 +660,11 @@ public class XUnitField extends XFixedElement implements Serializable, XiVisitab
 		// A null value is appended as well, so two instances that differ only in which attribute
 		// is null can still hash differently. If a field is added to equals, add it here too.
 		super.hashCode(hashCodeBuilder);
+		{
+			XUnitFieldInterval theInterval;
+			theInterval = this.getInterval();
+			hashCodeBuilder.append(theInterval);
+		}
 		{
 			String theValueMandatory;
 			theValueMandatory = this.getValueMandatory();
@@ -703,6 +740,12 @@ public class XUnitField extends XFixedElement implements Serializable, XiVisitab
 	/**
 	 * Fluent setter: it changes this instance and returns it, and does not make a copy.
 	 */
+	public XUnitField withInterval(XUnitFieldInterval value)
+	{
+		this.setInterval(value);
+		return this;
+	}
+
 	public XUnitField withValueMandatory(String value)
 	{
 		this.setValueMandatory(value);
@@ -864,8 +907,9 @@ public class XUnitField extends XFixedElement implements Serializable, XiVisitab
 	}
 
 	/**
-	 * Traversal order is visitXUnitField, then the style element, then the ruler element, then
-	 * endVisitXUnitField. A missing child is skipped. Attribute values are not visited.
+	 * Traversal order is visitXUnitField, then the style element, then the ruler element, then the
+	 * interval, then endVisitXUnitField. A missing child is skipped. Attribute values are not
+	 * visited.
 	 */
 	@Override
 	public void acceptVoid(XiVisitor visitor)
@@ -878,6 +922,10 @@ public class XUnitField extends XFixedElement implements Serializable, XiVisitab
 		if (this.getRulerElement() != null)
 		{
 			((XiVisitable) this.getRulerElement()).acceptVoid(visitor);
+		}
+		if (this.getInterval() != null)
+		{
+			((XiVisitable) this.getInterval()).acceptVoid(visitor);
 		}
 		visitor.endVisitXUnitField(this);
 	}

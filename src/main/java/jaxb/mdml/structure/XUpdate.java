@@ -4,6 +4,7 @@ import java.io.Serializable;
 
 import javax.xml.bind.annotation.XmlAccessType;
 import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
 import javax.xml.bind.annotation.XmlType;
 
 import org.apache.commons.lang.builder.EqualsBuilder;
@@ -24,7 +25,9 @@ import org.jvnet.jaxb2_commons.lang.builder.JAXBToStringBuilder;
  * <p>Java class for XUpdate complex type.
  */
 @XmlAccessorType(XmlAccessType.FIELD)
-@XmlType(name = "XUpdate")
+@XmlType(name = "XUpdate", propOrder = {
+    "ref"
+})
 @SuppressWarnings("all")
 public class XUpdate
     extends XStandardActionMuggle
@@ -32,14 +35,25 @@ public class XUpdate
 {
 
     /**
-     * Declares no fields of its own, so copying, equality, hashing and text output all rest on
-     * XStandardActionMuggle.
+     * Declares only the Ref element; copying, equality, hashing and text output of everything else
+     * rest on XStandardActionMuggle.
      */
     private final static long serialVersionUID = 1L;
+    @XmlElement(name = "Ref")
+    protected XUpdateRef ref;
+
+    public XUpdateRef getRef() {
+        return ref;
+    }
+
+    public void setRef(XUpdateRef value) {
+        this.ref = value;
+    }
 
     @Override
     public void toString(ToStringBuilder toStringBuilder) {
         super.toString(toStringBuilder);
+        toStringBuilder.append("ref", getRef());
     }
 
     @Override
@@ -55,6 +69,11 @@ public class XUpdate
         // XUpdate fails the cast with ClassCastException.
         final XUpdate copy = ((target == null)?((XUpdate) createCopy()):((XUpdate) target));
         super.copyTo(copy, copyBuilder);
+        if (ref != null) {
+            copy.setRef(((XUpdateRef) copyBuilder.copy(getRef())));
+        } else {
+            copy.ref = null;
+        }
         return copy;
     }
 
@@ -81,6 +100,8 @@ public class XUpdate
             return ;
         }
         super.equals(object, equalsBuilder);
+        final XUpdate that = ((XUpdate) object);
+        equalsBuilder.append(getRef(), that.getRef());
     }
 
     @Override
@@ -101,6 +122,7 @@ public class XUpdate
     @Override
     public void hashCode(HashCodeBuilder hashCodeBuilder) {
         super.hashCode(hashCodeBuilder);
+        hashCodeBuilder.append(getRef());
     }
 
     @Override
@@ -108,6 +130,11 @@ public class XUpdate
         final HashCodeBuilder hashCodeBuilder = new JAXBHashCodeBuilder();
         hashCode(hashCodeBuilder);
         return hashCodeBuilder.toHashCode();
+    }
+
+    public XUpdate withRef(XUpdateRef value) {
+        setRef(value);
+        return this;
     }
 
     /**
@@ -188,11 +215,13 @@ public class XUpdate
 
 	@Override
 	public void acceptVoid(XiVisitor visitor) {
-		// Only the style element is handed to the visitor between visit and endVisit. The string
-		// attributes and the appearance are not traversed.
+		// Only the style element and the ref are handed to the visitor between visit and endVisit.
+		// The string attributes and the appearance are not traversed.
 		visitor.visitXUpdate(this);
 		// styleElement
 		if ( getStyleElement() != null ) ((XiVisitable) getStyleElement()).acceptVoid(visitor);
+		// ref
+		if ( getRef() != null ) ((XiVisitable) getRef()).acceptVoid(visitor);
 		visitor.endVisitXUpdate(this);
 	}
 

@@ -1,9 +1,13 @@
 package jaxb.mdml.structure;
 
 import java.io.Serializable;
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.List;
 
 import javax.xml.bind.annotation.XmlAccessType;
 import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
 import javax.xml.bind.annotation.XmlType;
 
 import org.apache.commons.lang.builder.EqualsBuilder;
@@ -21,12 +25,24 @@ import org.jvnet.jaxb2_commons.lang.builder.JAXBHashCodeBuilder;
 import org.jvnet.jaxb2_commons.lang.builder.JAXBToStringBuilder;
 
 @XmlAccessorType(XmlAccessType.FIELD)
-@XmlType(name = "XViewParameters")
+@XmlType(name = "XViewParameters", propOrder = {
+	"viewParameter"
+})
 public class XViewParameters implements Serializable, XiVisitable, CopyTo, Copyable, Equals, HashCode, ToString {
 
 	private static final long serialVersionUID = 1L;
+	@XmlElement(name = "ViewParameter")
+	protected List<XViewParameter> viewParameter;
+
+	public List<XViewParameter> getViewParameter() {
+		if (viewParameter == null) {
+			viewParameter = new ArrayList<XViewParameter>();
+		}
+		return this.viewParameter;
+	}
 
 	public void toString(ToStringBuilder toStringBuilder) {
+		toStringBuilder.append("viewParameter", getViewParameter());
 	}
 
 	@Override
@@ -38,6 +54,14 @@ public class XViewParameters implements Serializable, XiVisitable, CopyTo, Copya
 
 	public Object copyTo(Object target, CopyBuilder copyBuilder) {
 		final XViewParameters copy = ((target == null) ? ((XViewParameters) createCopy()) : ((XViewParameters) target));
+		if ((viewParameter != null) && (!viewParameter.isEmpty())) {
+			@SuppressWarnings("unchecked")
+			List<XViewParameter> copyViewParameter = ((List<XViewParameter>) copyBuilder.copy(getViewParameter()));
+			copy.viewParameter = null;
+			copy.getViewParameter().addAll(copyViewParameter);
+		} else {
+			copy.viewParameter = null;
+		}
 		return copy;
 	}
 
@@ -58,6 +82,8 @@ public class XViewParameters implements Serializable, XiVisitable, CopyTo, Copya
 		if (this == object) {
 			return;
 		}
+		final XViewParameters that = ((XViewParameters) object);
+		equalsBuilder.append(getViewParameter(), that.getViewParameter());
 	}
 
 	@Override
@@ -74,6 +100,7 @@ public class XViewParameters implements Serializable, XiVisitable, CopyTo, Copya
 	}
 
 	public void hashCode(HashCodeBuilder hashCodeBuilder) {
+		hashCodeBuilder.append(getViewParameter());
 	}
 
 	@Override
@@ -83,9 +110,28 @@ public class XViewParameters implements Serializable, XiVisitable, CopyTo, Copya
 		return hashCodeBuilder.toHashCode();
 	}
 
+	public XViewParameters withViewParameter(XViewParameter... values) {
+		if (values != null) {
+			for (XViewParameter value : values) {
+				getViewParameter().add(value);
+			}
+		}
+		return this;
+	}
+
+	public XViewParameters withViewParameter(Collection<XViewParameter> values) {
+		if (values != null) {
+			getViewParameter().addAll(values);
+		}
+		return this;
+	}
+
 	@Override
 	public void acceptVoid(XiVisitor visitor) {
 		visitor.visitXViewParameters(this);
+		for (Object child : getViewParameter()) {
+			((XiVisitable) child).acceptVoid(visitor);
+		}
 		visitor.endVisitXViewParameters(this);
 	}
 

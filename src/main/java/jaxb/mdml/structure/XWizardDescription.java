@@ -22,11 +22,13 @@ import org.jvnet.jaxb2_commons.lang.builder.JAXBToStringBuilder;
 
 @XmlAccessorType(XmlAccessType.FIELD)
 @XmlType(name = "XWizardDescription")
-public class XWizardDescription implements Serializable, XiVisitable, CopyTo, Copyable, Equals, HashCode, ToString {
+public class XWizardDescription extends XDescriptionBase implements Serializable, XiVisitable, CopyTo, Copyable, Equals, HashCode, ToString {
 
 	private static final long serialVersionUID = 1L;
 
+	@Override
 	public void toString(ToStringBuilder toStringBuilder) {
+		super.toString(toStringBuilder);
 	}
 
 	@Override
@@ -36,8 +38,10 @@ public class XWizardDescription implements Serializable, XiVisitable, CopyTo, Co
 		return toStringBuilder.toString();
 	}
 
+	@Override
 	public Object copyTo(Object target, CopyBuilder copyBuilder) {
 		final XWizardDescription copy = ((target == null) ? ((XWizardDescription) createCopy()) : ((XWizardDescription) target));
+		super.copyTo(copy, copyBuilder);
 		return copy;
 	}
 
@@ -46,10 +50,12 @@ public class XWizardDescription implements Serializable, XiVisitable, CopyTo, Co
 		return copyTo(target, new JAXBCopyBuilder());
 	}
 
+	@Override
 	public Object createCopy() {
 		return new XWizardDescription();
 	}
 
+	@Override
 	public void equals(Object object, EqualsBuilder equalsBuilder) {
 		if (!(object instanceof XWizardDescription)) {
 			equalsBuilder.appendSuper(false);
@@ -58,6 +64,7 @@ public class XWizardDescription implements Serializable, XiVisitable, CopyTo, Co
 		if (this == object) {
 			return;
 		}
+		super.equals(object, equalsBuilder);
 	}
 
 	@Override
@@ -73,7 +80,9 @@ public class XWizardDescription implements Serializable, XiVisitable, CopyTo, Co
 		return equalsBuilder.isEquals();
 	}
 
+	@Override
 	public void hashCode(HashCodeBuilder hashCodeBuilder) {
+		super.hashCode(hashCodeBuilder);
 	}
 
 	@Override
@@ -84,8 +93,110 @@ public class XWizardDescription implements Serializable, XiVisitable, CopyTo, Co
 	}
 
 	@Override
+	public XWizardDescription withStyleElement(XStyle value) {
+		setStyleElement(value);
+		return this;
+	}
+
+	@Override
+	public XWizardDescription withStyle(String value) {
+		setStyle(value);
+		return this;
+	}
+
+	@Override
+	public XWizardDescription withRulerElement(XRuler value) {
+		setRulerElement(value);
+		return this;
+	}
+
+	@Override
+	public XWizardDescription withTitle(String value) {
+		setTitle(value);
+		return this;
+	}
+
+	@Override
+	public XWizardDescription withType(XeGuiType value) {
+		setType(value);
+		return this;
+	}
+
+	@Override
+	public XWizardDescription withName(String value) {
+		setName(value);
+		return this;
+	}
+
+	@Override
+	public XWizardDescription withSize(XeSizeType value) {
+		setSize(value);
+		return this;
+	}
+
+	@Override
+	public XWizardDescription withMandatory(String value) {
+		setMandatory(value);
+		return this;
+	}
+
+	@Override
+	public XWizardDescription withOpen(String value) {
+		setOpen(value);
+		return this;
+	}
+
+	@Override
+	public XWizardDescription withAutoSubmit(Boolean value) {
+		setAutoSubmit(value);
+		return this;
+	}
+
+	@Override
+	public XWizardDescription withAppearance(XeElementAppearance value) {
+		setAppearance(value);
+		return this;
+	}
+
+	@Override
+	public XWizardDescription withFrame(Boolean value) {
+		setFrame(value);
+		return this;
+	}
+
+	@Override
+	public XWizardDescription withVisibility(XeVisibilityType value) {
+		setVisibility(value);
+		return this;
+	}
+
+	@Override
+	public XWizardDescription withRef(String value) {
+		setRef(value);
+		return this;
+	}
+
+	@Override
+	public XWizardDescription withTemplate(String value) {
+		setTemplate(value);
+		return this;
+	}
+
+	@Override
+	public XWizardDescription withArguments(String value) {
+		setArguments(value);
+		return this;
+	}
+
+	@Override
 	public void acceptVoid(XiVisitor visitor) {
 		visitor.visitXWizardDescription(this);
+		if (getStyleElement() != null) {
+			((XiVisitable) getStyleElement()).acceptVoid(visitor);
+		}
+		if (getRulerElement() != null) {
+			((XiVisitable) getRulerElement()).acceptVoid(visitor);
+		}
 		visitor.endVisitXWizardDescription(this);
 	}
 

@@ -1,9 +1,14 @@
 package jaxb.mdml.structure;
 
 import java.io.Serializable;
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.List;
 
 import javax.xml.bind.annotation.XmlAccessType;
 import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlElements;
 import javax.xml.bind.annotation.XmlType;
 
 import org.apache.commons.lang.builder.EqualsBuilder;
@@ -21,12 +26,30 @@ import org.jvnet.jaxb2_commons.lang.builder.JAXBHashCodeBuilder;
 import org.jvnet.jaxb2_commons.lang.builder.JAXBToStringBuilder;
 
 @XmlAccessorType(XmlAccessType.FIELD)
-@XmlType(name = "XWizardElse")
+@XmlType(name = "XWizardElse", propOrder = {
+	"descriptionOrPageAndIf"
+})
 public class XWizardElse implements Serializable, XiVisitable, CopyTo, Copyable, Equals, HashCode, ToString {
 
 	private static final long serialVersionUID = 1L;
+	@XmlElements({
+		@XmlElement(name = "Description", type = XWizardDescription.class),
+		@XmlElement(name = "Page", type = XWizardPage.class),
+		@XmlElement(name = "If", type = XWizardIf.class),
+		@XmlElement(name = "ElseIf", type = XWizardElseIf.class),
+		@XmlElement(name = "Else", type = XWizardElse.class)
+	})
+	protected List<Serializable> descriptionOrPageAndIf;
+
+	public List<Serializable> getDescriptionOrPageAndIf() {
+		if (descriptionOrPageAndIf == null) {
+			descriptionOrPageAndIf = new ArrayList<Serializable>();
+		}
+		return this.descriptionOrPageAndIf;
+	}
 
 	public void toString(ToStringBuilder toStringBuilder) {
+		toStringBuilder.append("descriptionOrPageAndIf", getDescriptionOrPageAndIf());
 	}
 
 	@Override
@@ -38,6 +61,14 @@ public class XWizardElse implements Serializable, XiVisitable, CopyTo, Copyable,
 
 	public Object copyTo(Object target, CopyBuilder copyBuilder) {
 		final XWizardElse copy = ((target == null) ? ((XWizardElse) createCopy()) : ((XWizardElse) target));
+		if ((descriptionOrPageAndIf != null) && (!descriptionOrPageAndIf.isEmpty())) {
+			@SuppressWarnings("unchecked")
+			List<Serializable> copyDescriptionOrPageAndIf = ((List<Serializable>) copyBuilder.copy(getDescriptionOrPageAndIf()));
+			copy.descriptionOrPageAndIf = null;
+			copy.getDescriptionOrPageAndIf().addAll(copyDescriptionOrPageAndIf);
+		} else {
+			copy.descriptionOrPageAndIf = null;
+		}
 		return copy;
 	}
 
@@ -58,6 +89,8 @@ public class XWizardElse implements Serializable, XiVisitable, CopyTo, Copyable,
 		if (this == object) {
 			return;
 		}
+		final XWizardElse that = ((XWizardElse) object);
+		equalsBuilder.append(getDescriptionOrPageAndIf(), that.getDescriptionOrPageAndIf());
 	}
 
 	@Override
@@ -74,6 +107,7 @@ public class XWizardElse implements Serializable, XiVisitable, CopyTo, Copyable,
 	}
 
 	public void hashCode(HashCodeBuilder hashCodeBuilder) {
+		hashCodeBuilder.append(getDescriptionOrPageAndIf());
 	}
 
 	@Override
@@ -83,9 +117,28 @@ public class XWizardElse implements Serializable, XiVisitable, CopyTo, Copyable,
 		return hashCodeBuilder.toHashCode();
 	}
 
+	public XWizardElse withDescriptionOrPageAndIf(Serializable... values) {
+		if (values != null) {
+			for (Serializable value : values) {
+				getDescriptionOrPageAndIf().add(value);
+			}
+		}
+		return this;
+	}
+
+	public XWizardElse withDescriptionOrPageAndIf(Collection<Serializable> values) {
+		if (values != null) {
+			getDescriptionOrPageAndIf().addAll(values);
+		}
+		return this;
+	}
+
 	@Override
 	public void acceptVoid(XiVisitor visitor) {
 		visitor.visitXWizardElse(this);
+		for (Object child : getDescriptionOrPageAndIf()) {
+			((XiVisitable) child).acceptVoid(visitor);
+		}
 		visitor.endVisitXWizardElse(this);
 	}
 

@@ -3,10 +3,15 @@ package jaxb.mdml.structure;
 import com.zalralix.api.parsers.common.annotation.McZalralixXmlType;
 
 import java.io.Serializable;
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.List;
 
 import javax.xml.bind.annotation.XmlAccessType;
 import javax.xml.bind.annotation.XmlAccessorType;
 import javax.xml.bind.annotation.XmlAttribute;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlElements;
 import javax.xml.bind.annotation.XmlType;
 
 import org.apache.commons.lang.builder.EqualsBuilder;
@@ -24,14 +29,31 @@ import org.jvnet.jaxb2_commons.lang.builder.JAXBHashCodeBuilder;
 import org.jvnet.jaxb2_commons.lang.builder.JAXBToStringBuilder;
 
 @XmlAccessorType(XmlAccessType.FIELD)
-@XmlType(name = "XWizardIf")
+@XmlType(name = "XWizardIf", propOrder = {
+	"descriptionOrPageAndIf"
+})
 public class XWizardIf implements Serializable, XiVisitable, CopyTo, Copyable, Equals, HashCode, ToString {
 
 	private static final long serialVersionUID = 1L;
+	@XmlElements({
+		@XmlElement(name = "Description", type = XWizardDescription.class),
+		@XmlElement(name = "Page", type = XWizardPage.class),
+		@XmlElement(name = "If", type = XWizardIf.class),
+		@XmlElement(name = "ElseIf", type = XWizardElseIf.class),
+		@XmlElement(name = "Else", type = XWizardElse.class)
+	})
+	protected List<Serializable> descriptionOrPageAndIf;
 	@XmlAttribute(name = "condition", required = true)
 	protected String condition;
 	@XmlAttribute(name = "default")
 	protected Boolean _default;
+
+	public List<Serializable> getDescriptionOrPageAndIf() {
+		if (descriptionOrPageAndIf == null) {
+			descriptionOrPageAndIf = new ArrayList<Serializable>();
+		}
+		return this.descriptionOrPageAndIf;
+	}
 
 	@McZalralixXmlType(typeName = "XBooleanExpressionType")
 	public String getCondition() {
@@ -56,6 +78,7 @@ public class XWizardIf implements Serializable, XiVisitable, CopyTo, Copyable, E
 	}
 
 	public void toString(ToStringBuilder toStringBuilder) {
+		toStringBuilder.append("descriptionOrPageAndIf", getDescriptionOrPageAndIf());
 		toStringBuilder.append("condition", getCondition());
 		toStringBuilder.append("_default", isDefault());
 	}
@@ -69,6 +92,14 @@ public class XWizardIf implements Serializable, XiVisitable, CopyTo, Copyable, E
 
 	public Object copyTo(Object target, CopyBuilder copyBuilder) {
 		final XWizardIf copy = ((target == null) ? ((XWizardIf) createCopy()) : ((XWizardIf) target));
+		if ((descriptionOrPageAndIf != null) && (!descriptionOrPageAndIf.isEmpty())) {
+			@SuppressWarnings("unchecked")
+			List<Serializable> copyDescriptionOrPageAndIf = ((List<Serializable>) copyBuilder.copy(getDescriptionOrPageAndIf()));
+			copy.descriptionOrPageAndIf = null;
+			copy.getDescriptionOrPageAndIf().addAll(copyDescriptionOrPageAndIf);
+		} else {
+			copy.descriptionOrPageAndIf = null;
+		}
 		if (condition != null) {
 			copy.setCondition(((String) copyBuilder.copy(getCondition())));
 		} else {
@@ -100,6 +131,7 @@ public class XWizardIf implements Serializable, XiVisitable, CopyTo, Copyable, E
 			return;
 		}
 		final XWizardIf that = ((XWizardIf) object);
+		equalsBuilder.append(getDescriptionOrPageAndIf(), that.getDescriptionOrPageAndIf());
 		equalsBuilder.append(getCondition(), that.getCondition());
 		equalsBuilder.append(isDefault(), that.isDefault());
 	}
@@ -118,6 +150,7 @@ public class XWizardIf implements Serializable, XiVisitable, CopyTo, Copyable, E
 	}
 
 	public void hashCode(HashCodeBuilder hashCodeBuilder) {
+		hashCodeBuilder.append(getDescriptionOrPageAndIf());
 		hashCodeBuilder.append(getCondition());
 		hashCodeBuilder.append(isDefault());
 	}
@@ -127,6 +160,22 @@ public class XWizardIf implements Serializable, XiVisitable, CopyTo, Copyable, E
 		final HashCodeBuilder hashCodeBuilder = new JAXBHashCodeBuilder();
 		hashCode(hashCodeBuilder);
 		return hashCodeBuilder.toHashCode();
+	}
+
+	public XWizardIf withDescriptionOrPageAndIf(Serializable... values) {
+		if (values != null) {
+			for (Serializable value : values) {
+				getDescriptionOrPageAndIf().add(value);
+			}
+		}
+		return this;
+	}
+
+	public XWizardIf withDescriptionOrPageAndIf(Collection<Serializable> values) {
+		if (values != null) {
+			getDescriptionOrPageAndIf().addAll(values);
+		}
+		return this;
 	}
 
 	public XWizardIf withCondition(String value) {
@@ -142,6 +191,9 @@ public class XWizardIf implements Serializable, XiVisitable, CopyTo, Copyable, E
 	@Override
 	public void acceptVoid(XiVisitor visitor) {
 		visitor.visitXWizardIf(this);
+		for (Object child : getDescriptionOrPageAndIf()) {
+			((XiVisitable) child).acceptVoid(visitor);
+		}
 		visitor.endVisitXWizardIf(this);
 	}
 

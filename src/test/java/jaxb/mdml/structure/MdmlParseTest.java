@@ -25,10 +25,27 @@ public class MdmlParseTest {
 
 	@Test
 	public void parsesVisitsCopiesAndCompares() throws Exception {
-		XMDML root = parse("<MDML " + NS + " version=\"2.1\" minVersion=\"1.0\" maxVersion=\"3.0\"/>");
+		XMDML root = parse("<MDML " + NS + " version=\"2.1\" minVersion=\"1.0\" maxVersion=\"3.0\">"
+				+ "<Layout source=\"lay\" name=\"main\"><FilterPane title=\"Filters\"><Filter name=\"byName\"/></FilterPane>"
+				+ "<UpperPane><Define><Actions name=\"acts\"><Action name=\"open\" source=\"src\"><Argument/></Action>"
+				+ "</Actions></Define><Form name=\"form\"><Field source=\"amount\"/></Form></UpperPane></Layout>"
+				+ "<Table><Field source=\"column\"/></Table></MDML>");
 		assertEquals("2.1", root.getVersion());
 		assertEquals("1.0", root.getMinVersion());
 		assertEquals("3.0", root.getMaxVersion());
+		XLayout layout = (XLayout) root.getAssignmentOrBaseColumnsOrderByAndBaseStyle().get(0);
+		assertEquals("main", layout.getName());
+		assertEquals("Filters", layout.getFilterPane().getTitle());
+		assertEquals("byName", layout.getFilterPane().getFilterPaneLayoutG().get(0).getName());
+		XActions actions = (XActions) layout.getUpperPane().getDefine().getDefinitions().get(0);
+		XAction action = (XAction) actions.getOverrideActions().get(0);
+		assertEquals("acts", actions.getName());
+		assertEquals("src", action.getSource());
+		assertTrue(action.getActionArgumentMembersG().get(0) instanceof XActionArgument);
+		XForm form = (XForm) layout.getUpperPane().getSinglePaneLayoutG().get(0);
+		assertEquals("amount", ((XFormField) form.getFieldOrLinkButtonAndLinkLabel().get(0)).getSource());
+		XTable table = (XTable) root.getAssignmentOrBaseColumnsOrderByAndBaseStyle().get(1);
+		assertEquals("column", table.getField().getSource());
 
 		final List<String> visits = new ArrayList<>();
 		root.acceptVoid(new XVisitorImpl() {
@@ -42,12 +59,15 @@ public class MdmlParseTest {
 				visits.add("/" + x.getClass().getSimpleName());
 			}
 		});
-		assertEquals(Arrays.asList("XMDML", "/XMDML"), visits);
+		assertEquals(Arrays.asList("XMDML", "XLayout", "XFilterPane", "XFilter", "/XFilter", "/XFilterPane",
+				"XUpperPane", "XDefine", "XActions", "XAction", "XActionArgument", "/XActionArgument", "/XAction",
+				"/XActions", "/XDefine", "XForm", "XFormField", "/XFormField", "/XForm", "/XUpperPane", "/XLayout",
+				"XTable", "XTableField", "/XTableField", "/XTable", "/XMDML"), visits);
 
 		XMDML copy = (XMDML) root.copyTo(null);
 		assertEquals(root, copy);
 		assertEquals(root.hashCode(), copy.hashCode());
-		copy.setMinVersion("1.1");
+		((XTable) copy.getAssignmentOrBaseColumnsOrderByAndBaseStyle().get(1)).getField().setSource("other");
 		assertNotEquals(root, copy);
 		assertTrue(root.toString().contains("version=2.1"));
 	}
@@ -56,6 +76,7 @@ public class MdmlParseTest {
 	public void invalidDocumentsFail() {
 		for (String xml : new String[] {
 				"<MDML " + NS + " version=\"1\"><Unknown/></MDML>",
+				"<MDML " + NS + " version=\"1\"><Layout source=\"l\"><Filter/></Layout></MDML>",
 				"<MDML " + NS + "/>",
 				"<MDML version=\"1\"/>" }) {
 			try {
