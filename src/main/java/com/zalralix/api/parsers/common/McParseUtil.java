@@ -18,7 +18,9 @@ import java.io.BufferedInputStream;
 import java.io.ByteArrayInputStream;
 import java.io.FileInputStream;
 import java.io.FileNotFoundException;
+import java.io.IOException;
 import java.io.InputStream;
+import java.nio.charset.StandardCharsets;
 
 import javax.xml.XMLConstants;
 import javax.xml.bind.JAXBContext;
@@ -92,8 +94,16 @@ public final class McParseUtil {
 			// A missing file is reported as McParseFailedException rather than
 			// FileNotFoundException.
 			fileInputStream = new FileInputStream(fileName);
-			return parseStream(fileInputStream, packageName,
-					schemaBundle, schemaPath, fileName);
+			try {
+				return parseStream(fileInputStream, packageName,
+						schemaBundle, schemaPath, fileName);
+			} finally {
+				try {
+					fileInputStream.close();
+				} catch (IOException ioe) {
+					logger.warn("Could not close file '" + fileName + "'", ioe);
+				}
+			}
 		} catch (FileNotFoundException fnfe) {
 			throw new McParseFailedException("File '" + fileName + "' not found", fnfe);
 		}
@@ -362,16 +372,16 @@ public final class McParseUtil {
 	 */
 	public static Object parseString(final String inputString, final String packageName, final String schema, final String validatorTitle)
 			throws McParseFailedException {
-		// getBytes() encodes with the platform default charset.
-		final InputStream stream = new ByteArrayInputStream(inputString.getBytes());
+		// The string is encoded as UTF-8.
+		final InputStream stream = new ByteArrayInputStream(inputString.getBytes(StandardCharsets.UTF_8));
 		return parseStream(stream, packageName, schema, validatorTitle);
 	}
 
 	public static Object parseString(final String inputString, final String packageName, final Bundle schemaBundle,
 			final IPath schemaPath,
 			final String validatorTitle) throws McParseFailedException {
-		// getBytes() encodes with the platform default charset.
-		final InputStream stream = new ByteArrayInputStream(inputString.getBytes());
+		// The string is encoded as UTF-8.
+		final InputStream stream = new ByteArrayInputStream(inputString.getBytes(StandardCharsets.UTF_8));
 		return parseStream(stream, packageName, schemaBundle, schemaPath, validatorTitle);
 	}
 
