@@ -120,7 +120,7 @@ public final class McParseExample {
 			Path schemaPath = new Path("schemas/" + language + ".xsd");
 			Object fromFile = McParseUtil.parseFile(file, packageName, bundle, schemaPath);
 			Object fromBytes = McParseUtil.parseBytes(bytes, packageName, bundle, schemaPath, file);
-			Object fromString = McParseUtil.parseString(new String(bytes), packageName, bundle, schemaPath, file);
+			Object fromString = McParseUtil.parseString(new String(bytes, StandardCharsets.UTF_8), packageName, bundle, schemaPath, file);
 			System.out.println("bundle " + bundle.getSymbolicName() + ": parseFile, parseBytes and parseString trees equal: "
 					+ (fromFile.equals(fromBytes) && fromBytes.equals(fromString)) + ", equal to the classpath parse: " + fromFile.equals(root));
 		} finally {
