@@ -15,7 +15,7 @@ import org.junit.Test;
 public class McplParseTest {
 
 	private static final String DOCUMENT = "<MCPL xmlns='http://www.deltek.com/ns/mcpl' version='1.2' maxVersion='2.0'>"
-			+ "<Setting name='colour' defaultValue='red' values='red;green' hidden='true'/>"
+			+ "<Setting name='colour' defaultValue='red' values='red;gr\u00fcn' hidden='true'/>"
 			+ "<If condition='a'><Setting name='inner'/></If>"
 			+ "<ElseIf condition='b' default='true'/>"
 			+ "<Else/>"
@@ -42,7 +42,7 @@ public class McplParseTest {
 		assertEquals("1.2", mcpl.getVersion());
 		assertEquals("2.0", mcpl.getMaxVersion());
 		XSetting setting = (XSetting) mcpl.getSettingOrIfAndElseIf().get(0);
-		assertEquals("red;green", setting.getValues());
+		assertEquals("red;gr\u00fcn", setting.getValues());
 		assertTrue(setting.isHidden());
 		assertEquals("a", ((XMcplIf) mcpl.getSettingOrIfAndElseIf().get(1)).getCondition());
 		assertTrue(((XMcplElseIf) mcpl.getSettingOrIfAndElseIf().get(2)).isDefault());

@@ -41,7 +41,7 @@ public class McParseUtilBundleTest {
 			// The compiled classes folder carries the bundle manifest, as the jar does.
 			Bundle bundle = framework.getBundleContext().installBundle("reference:" + new File("target/classes").toURI());
 			Path schemaPath = new Path("schemas/mcpl.xsd");
-			String xml = "<MCPL xmlns='http://www.deltek.com/ns/mcpl' version='1'><Setting name='a'/><Else/></MCPL>";
+			String xml = "<MCPL xmlns='http://www.deltek.com/ns/mcpl' version='1'><Setting name='f\u00e4rg'/><Else/></MCPL>";
 			File file = folder.newFile("settings.xml");
 			Files.write(file.toPath(), xml.getBytes(StandardCharsets.UTF_8));
 
